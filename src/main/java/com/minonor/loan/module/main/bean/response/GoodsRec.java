@@ -1,0 +1,7 @@
+package com.minonor.loan.module.main.bean.response;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class GoodsRec {
+}
