@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.minonor.loan.common.common.CommonUtils;
 import com.minonor.loan.common.utils.PreferenceUtil;
-import com.minonor.loan.module.main.ui.activity.home.MessageCenterAc;
+import com.minonor.loan.module.main.ui.activity.home.MessageDetailAc;
 
 /**
  * 处理跳转
@@ -16,7 +16,7 @@ public class NotificationReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // The extra is the NotifyMessageBody put under "data" by UmengNotificationService.
         NotifyMessageBody data = (NotifyMessageBody) intent.getParcelableExtra("data");
-        // In the background the launcher task is started first, so the message center sits on top
+        // In the background the launcher task is started first, so the message detail sits on top
         // of it with a back stack.
         if (CommonUtils.isBackground(context)) {
             Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage("com.quhuabai.loan");
@@ -24,7 +24,7 @@ public class NotificationReceiver extends BroadcastReceiver {
             // activity.
             launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             if (PreferenceUtil.getLoginStatus(context)) {
-                Intent intent_message = new Intent(context, MessageCenterAc.class);
+                Intent intent_message = new Intent(context, MessageDetailAc.class);
                 intent_message.putExtra("msgId", data.id);
                 intent_message.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intent[] intents = {launchIntent, intent_message};
@@ -33,10 +33,10 @@ public class NotificationReceiver extends BroadcastReceiver {
                 context.startActivity(launchIntent);
             }
         } else {
-            // In the foreground, the notification opens the message center only when logged in;
+            // In the foreground, the notification opens the message detail only when logged in;
             // otherwise nothing is started.
             if (PreferenceUtil.getLoginStatus(context)) {
-                Intent intent_message = new Intent(context, MessageCenterAc.class);
+                Intent intent_message = new Intent(context, MessageDetailAc.class);
                 intent_message.putExtra("msgId", data.id);
                 intent_message.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent_message);

@@ -99,12 +99,13 @@ public class SettingAc extends BaseTitleActivity {
             DialogUtils.showDialog(this, "确定要退出登录吗？", new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                    // This runs only from the dialog's confirm callback. The login flag and user
-                    // info are cleared first, then the push alias is removed. The screen closes
-                    // without waiting for the alias result, which is ignored.
+                    // This runs only from the dialog's confirm callback. The phone is read before
+                    // the login flag and user info are cleared, then the push alias set for it is
+                    // removed. The screen closes without waiting for the alias result, which is ignored.
+                    String phone = PreferenceUtil.getUserPhone(getApplicationContext());
                     PreferenceUtil.saveLoginStatus(SettingAc.this, false);
                     PreferenceUtil.clearUserInfo(SettingAc.this);
-                    PushAgent.getInstance(getApplicationContext()).deleteAlias(PreferenceUtil.getUserPhone(getApplicationContext()), "quhuabei", new UTrack.ICallBack() {
+                    PushAgent.getInstance(getApplicationContext()).deleteAlias(phone, "quhuabei", new UTrack.ICallBack() {
                         @Override
                         public void onMessage(boolean isSuccess, String message) {
 
