@@ -94,6 +94,7 @@ public class AddAddressActivity extends BaseTitleActivity {
             addressDialog = new AddressDialog(AddAddressActivity.this, null, new GoodsDialog.OnCloseListener() {
                 @Override
                 public void onClick(Dialog dialog, boolean confirm) {
+                    if (!confirm) return;
                     AddressBean.AddressListBean data = addressDialog.getAddress();
                     if (addressBean == null) {
                         addressBean = new AddressBean.AddressListBean();

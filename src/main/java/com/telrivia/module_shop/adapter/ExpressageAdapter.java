@@ -45,7 +45,7 @@ public class ExpressageAdapter extends MyBaseAdapter<ExpressBean.DataBean> {
             holder.setText(R.id.tv_item_time, splitTime.length > 1 ? splitTime[1] : "");
         }
         holder.setText(R.id.tv_item_state, item.expressTitle);
-        holder.setText(R.id.tv_item_msg, item.expressTitle);
+        holder.setText(R.id.tv_item_msg, item.expressMsg);
         // The first row shows the icon in place of the top line and the dot. Every other row shows
         // the line and the dot.
         if (position == 0) {

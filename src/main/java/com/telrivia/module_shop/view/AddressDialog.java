@@ -221,7 +221,7 @@ public class AddressDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int i = v.getId();
-        // Both cancel and submit pass confirm=false to the listener. The chosen address is read
+        // Cancel passes confirm=false and submit passes true. The chosen address is read
         // through getAddress.
         if (i == R.id.tv_address_cancle) {//取消
             if (listener != null) {
@@ -232,7 +232,7 @@ public class AddressDialog extends Dialog implements View.OnClickListener {
         } else if (i == R.id.tv_address_submit) {
 
             if (listener != null) {
-                listener.onClick(this, false);
+                listener.onClick(this, true);
             }
             dismiss();
 
