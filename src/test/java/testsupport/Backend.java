@@ -1,0 +1,61 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Test support: the backend stand-in for tests. start() starts one server per JVM (per Robolectric
+ * sandbox, which loads this class once) on a free port of 127.0.0.1 and points the app at it: the
+ * system property loan.api.url and the payment SDK's CashierConfig.httpUrl.
+ */
+public final class Backend {
+
+    private static BackendServer server;
+
+    private Backend() {
+    }
+
+    public static synchronized BackendServer start() {
+        if (server == null) {
+            try {
+                server = BackendServer.start(0);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.setProperty("loan.api.url", server.url());
+        try {
+            Class<?> c = Class.forName("com.galdarix.cashier.sdk.CashierConfig");
+            Object config = c.getMethod("getConfig").invoke(null);
+            // The SDK appends paths that start with "/" to httpUrl.
+            c.getField("httpUrl").set(config, server.url().substring(0, server.url().length() - 1));
+        } catch (ReflectiveOperationException ignored) {
+            // the payment SDK is not on the class path
+        }
+        return server;
+    }
+
+    /** Idles the main looper until done is true (replies arrive on other threads first); fails after 10 s. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the backend's reply");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
