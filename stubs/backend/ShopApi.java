@@ -1,3 +1,10 @@
+/*
+ * Shop-module endpoints of the backend stand-in (see BackendServer), for the app's ShopService:
+ * the goods of MainApi's catalogue with options and stock per spec (specs from shop-seed.json),
+ * orders made by orderSubmit_v4 and moved by payment, shipping, cancel and receipt, logistics per
+ * shipped order, and delivery addresses per user with one default. State lives in memory; orders
+ * and addresses belong to the user's phone. MainApi's order/countOrderInfo reads countOrders.
+ */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -13,12 +20,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the shop's server (com.telrivia.module_shop ShopService): a catalogue with stock
- * per spec from shop-seed.json, orders made by orderSubmit_v4 and moved by payment, shipping,
- * cancel and receipt, logistics per shipped order, and delivery addresses per user with one
- * default. Everything lives in memory. Orders and addresses belong to the user's phone.
- */
 public final class ShopApi {
 
     /** Order states as the app reads them. */
@@ -39,8 +40,9 @@ public final class ShopApi {
     public ShopApi(BackendServer s) {
         this.s = s;
         JsonObject seed = s.seed("shop");
-        for (JsonElement e : seed.getAsJsonArray("goods")) {
-            JsonObject g = e.getAsJsonObject();
+        JsonObject specs = seed.getAsJsonObject("specs");
+        for (JsonObject m : s.main.goods()) {
+            JsonObject g = product(m, specs.getAsJsonObject(m.get("id").getAsString()));
             goods.put(g.get("goodsId").getAsString(), g);
             for (JsonElement l : g.getAsJsonArray("goodsLabGroup")) {
                 JsonObject lab = l.getAsJsonObject();
@@ -162,16 +164,20 @@ public final class ShopApi {
         });
     }
 
-    /** Orders of a user by state, for the Mine tab's badges: to pay, to ship, to receive, finished. */
-    public synchronized int[] countOrders(String user) {
-        int[] n = new int[4];
+    /** Order counts of one user by state, under the keys OrderNumberBean reads. */
+    public synchronized Map<String, Integer> countOrders(String userId) {
+        Map<String, Integer> m = new LinkedHashMap<>();
+        String[] keys = {"WaitPay", "WaitDelivery", "WaitReceiptNum", "HasCompleted"};
         String[] states = {TO_PAY, TO_SHIP, TO_RECEIVE, FINISHED};
-        for (Order o : orders) {
-            for (int i = 0; i < states.length; i++) {
-                if (o.owner.equals(user) && o.status.equals(states[i])) n[i]++;
+        MainApi.User u = s.main.userById(userId);
+        for (int i = 0; i < keys.length; i++) {
+            int n = 0;
+            for (Order o : orders) {
+                if (u != null && o.owner.equals(u.phone) && o.status.equals(states[i])) n++;
             }
+            m.put(keys[i], n);
         }
-        return n;
+        return m;
     }
 
     /** Marks an order paid, as the payment service's notification does. */
@@ -268,7 +274,7 @@ public final class ShopApi {
         o.prodAttribute = names(g, features);
         o.prodPrice = lab.get("salePrice").getAsString();
         o.totalPrice = o.prodPrice;
-        o.imageFile = s.url() + g.get("goodPic").getAsString();
+        o.imageFile = g.get("goodPic").getAsString();
         o.address = a;
         o.orderTime = now();
         orders.add(o);
@@ -329,14 +335,55 @@ public final class ShopApi {
         }
         d.add("goodsLabGroup", labs);
         d.addProperty("goodsNum", String.valueOf(total));
-        d.addProperty("goodPic", s.url() + g.get("goodPic").getAsString());
-        for (String list : new String[]{"piclbList", "picxqList"}) {
-            for (JsonElement p : d.getAsJsonObject("goodsPic").getAsJsonArray(list)) {
-                JsonObject pic = p.getAsJsonObject();
-                pic.addProperty("picUrl", s.url() + pic.get("picUrl").getAsString());
-            }
-        }
         return d;
+    }
+
+    /**
+     * A product of the main catalogue with its specs from shop-seed.json; one without specs there
+     * has a single plain spec (no options) at its price.
+     */
+    private JsonObject product(JsonObject m, JsonObject spec) {
+        String id = m.get("id").getAsString();
+        JsonObject g = new JsonObject();
+        g.addProperty("goodsId", id);
+        g.addProperty("cateName", m.get("tie").getAsBoolean() ? "提额商品" : "商城商品");
+        g.addProperty("goodsName", m.get("name").getAsString());
+        g.addProperty("goodsPrice", m.get("price").getAsString());
+        g.addProperty("goodPic", s.main.goodsPic(m));
+        g.addProperty("goodsDes", m.get("des").getAsString());
+        g.addProperty("goodsRemark", "全国包邮,支持分期");
+        JsonObject pics = new JsonObject();
+        for (String list : new String[]{"piclb", "picxq"}) {
+            JsonArray a = new JsonArray();
+            for (int i = 1; i <= 2; i++) {
+                JsonObject pic = new JsonObject();
+                pic.addProperty("picUrl", s.url() + "img/goods/" + id + "-" + list + i + ".png");
+                pic.addProperty("rank", String.valueOf(i));
+                a.add(pic);
+            }
+            pics.add(list + "List", a);
+            pics.addProperty(list + "Count", "2");
+        }
+        g.add("goodsPic", pics);
+        if (spec != null) {
+            g.add("goodsProList", spec.get("goodsProList"));
+            g.add("goodsLabGroup", spec.get("goodsLabGroup"));
+        } else {
+            g.add("goodsProList", new JsonArray());
+            JsonObject lab = new JsonObject();
+            lab.addProperty("channelCode", "ZY");
+            lab.addProperty("channelName", "自营");
+            lab.addProperty("channelPrice", m.get("price").getAsString());
+            lab.addProperty("salePrice", m.get("price").getAsString());
+            lab.addProperty("oneselfName", "自营");
+            lab.addProperty("features", "");
+            lab.addProperty("channelProductId", "ZY" + id);
+            lab.addProperty("stock", 100);
+            JsonArray labs = new JsonArray();
+            labs.add(lab);
+            g.add("goodsLabGroup", labs);
+        }
+        return g;
     }
 
     private synchronized boolean saveAddress(Map<String, String> p) {
