@@ -198,7 +198,7 @@ public final class ShopApi {
         o.expressName = expressNames.get(Integer.parseInt(o.orderId) % expressNames.size());
         o.expressNo = "EX" + o.orderNo.substring(2);
         o.logistics.add(new String[]{now(), "已揽收", "商家已发货," + o.expressName + "已揽收"});
-        o.logistics.add(new String[]{now(), "运输中", "快件正发往" + o.city});
+        o.logistics.add(new String[]{now(), "运输中", "快件正发往" + o.address.city});
         return true;
     }
 
