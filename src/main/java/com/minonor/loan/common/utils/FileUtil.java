@@ -63,7 +63,6 @@ public class FileUtil {
             if (file.isFile()) {
                 dirSize += file.length();
             } else if (file.isDirectory()) {
-                dirSize += file.length();
                 dirSize += getDirSize(file); // 递归调用继续统计
             }
         }
@@ -74,7 +73,7 @@ public class FileUtil {
      * Uses binary units. For example, 1536 gives "1.50KB" and 3145728 gives "3.00MB".
      */
     public static String formatFileSize(long fileS) {//转换文件大小
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         String fileSizeString = "";
         if (fileS < 1024) {
             fileSizeString = df.format((double) fileS) + "B";
