@@ -8,7 +8,7 @@ import android.widget.EditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.qunabai.loan.R;
+import com.minonor.loan.module.main.R;
 import com.minonor.loan.common.base.BaseTitleActivity;
 import com.minonor.loan.common.network.RDClient;
 import com.minonor.loan.common.network.RequestCallBack;
