@@ -129,7 +129,7 @@ public class AuthAc extends BaseTitleActivity {
                     // duplicate it.
                     if (authBeans.get(3).getImgId() == R.mipmap.icon_auth_flag_zhima) {
                     } else {
-                        authBeans.add(new AuthBean("芝麻分", R.mipmap.icon_auth_flag_zhima));
+                        authBeans.add(3, new AuthBean("芝麻分", R.mipmap.icon_auth_flag_zhima));
                     }
                 } else {
                     if (authBeans.get(3).getImgId() == R.mipmap.icon_auth_flag_zhima)

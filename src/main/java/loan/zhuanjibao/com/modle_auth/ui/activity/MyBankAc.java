@@ -105,7 +105,7 @@ public class MyBankAc extends BaseTitleActivity {
         return "我的银行卡";
     }
 
-    @OnClick(R2.id.btn_add_bank)
+    @OnClick(R2.id.btn_add)
     public void onViewClicked() {
         startAc(AuthBindCardAc.class);
     }

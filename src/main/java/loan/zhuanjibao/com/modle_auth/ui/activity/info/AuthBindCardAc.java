@@ -43,7 +43,7 @@ public class AuthBindCardAc extends BaseTitleActivity {
     TextView tvBindCardName;
     @BindView(R2.id.tv_card_number)
     TextView tvCardNumber;
-    @BindView(R2.id.et_served_phone)
+    @BindView(R2.id.et_reserved_phone)
     EditText etServedPhone;
     @BindView(R2.id.tv_get_sms_code)
     TextView tvGetSmsCode;
@@ -151,10 +151,9 @@ public class AuthBindCardAc extends BaseTitleActivity {
                 ToastUtil.toast("请先获取验证码！");
             } else if (TextUtils.isEmpty(etSmsCode.getText().toString().trim())) {
                 ToastUtil.toast("请填写验证码！");
+            } else if (TextUtils.isEmpty(bindCode)) {
+                ToastUtil.toast("请确认发送验证码成功！");
             } else {
-                if (TextUtils.isEmpty(bindCode)) {
-                    ToastUtil.toast("请确认发送验证码成功！");
-                }
                 Call<HttpResult> call = RDClient.getService(LoanServices.class).goBindBankCard(PreferenceUtil.getUserId(this), bindCode, etSmsCode.getText().toString(), tvCardNumber.getText().toString());
                 NetworkUtil.showCutscenes(this, call);
                 call.enqueue(new RequestCallBack<HttpResult>() {
