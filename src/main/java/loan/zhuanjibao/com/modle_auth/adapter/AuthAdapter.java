@@ -32,10 +32,10 @@ public class AuthAdapter extends BaseQuickAdapter<AuthBean, BaseViewHolder> {
             status.setTextColor(context.getResources().getColor(R.color.txt_red));
         } else if ("20".equals(item.getAuthStatus())) {
             status.setText("认证中");
-            status.setTextColor(context.getResources().getColor(R.color.txt_gray));
+            status.setTextColor(context.getResources().getColor(R.color.txt_blue));
         } else {
             status.setText(item.getAuthStatus() == null ? "" : "已认证");
-            status.setTextColor(context.getResources().getColor(R.color.txt_gray3));
+            status.setTextColor(context.getResources().getColor(R.color.txt_gray));
         }
     }
 }
