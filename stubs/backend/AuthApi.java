@@ -112,7 +112,7 @@ public final class AuthApi {
         Borrow b = openBorrow(userId);
         boolean auth = isAuth(userId);
         Map<String, Object> rec = new LinkedHashMap<>();
-        rec.put("canBorrowMoney", money(seed.get("creditLimit").getAsDouble()));
+        rec.put("canBorrowMoney", money(auth ? seed.get("creditLimit").getAsDouble() : 0));
         rec.put("canTie", false);
         rec.put("isAuth", auth);
         rec.put("borrowId", b == null ? "" : b.id);

@@ -701,11 +701,49 @@ public final class R2 {
         @IdRes
         public static final int iv_bank_logo=0x7f0c00c3;
         /**
-         * This is the highest id in this class, 0x00c4 (196). The string and integer classes end
-         * at 0x0191 (401) and 0x000c (12) in their own type bytes.
+         * This id is 0x00c4 (196); the ids after it run on to 0x00d7. The string and integer
+         * classes end at 0x0191 (401) and 0x000c (12) in their own type bytes.
          */
         @IdRes
         public static final int iv_bank_next=0x7f0c00c4;
+        @IdRes
+        public static final int iv_close=0x7f0c00c5;
+        @IdRes
+        public static final int ll_repay_bank=0x7f0c00c6;
+        @IdRes
+        public static final int mRecyclerView=0x7f0c00c7;
+        @IdRes
+        public static final int rv_auth=0x7f0c00c8;
+        @IdRes
+        public static final int tv_already_back_money=0x7f0c00c9;
+        @IdRes
+        public static final int tv_bank_name=0x7f0c00ca;
+        @IdRes
+        public static final int tv_bill_time=0x7f0c00cb;
+        @IdRes
+        public static final int tv_bind_card_name=0x7f0c00cc;
+        @IdRes
+        public static final int tv_card_number=0x7f0c00cd;
+        @IdRes
+        public static final int tv_comprehensive_cost=0x7f0c00ce;
+        @IdRes
+        public static final int tv_comprehensive_cost_des=0x7f0c00cf;
+        @IdRes
+        public static final int tv_comprehensive_cost_name=0x7f0c00d0;
+        @IdRes
+        public static final int tv_delay_cost=0x7f0c00d1;
+        @IdRes
+        public static final int tv_get_code=0x7f0c00d2;
+        @IdRes
+        public static final int tv_get_sms_code=0x7f0c00d3;
+        @IdRes
+        public static final int tv_loan_day=0x7f0c00d4;
+        @IdRes
+        public static final int tv_loan_day_des=0x7f0c00d5;
+        @IdRes
+        public static final int tv_loan_money=0x7f0c00d6;
+        @IdRes
+        public static final int tv_loan_time=0x7f0c00d7;
   /**
    * Every constant in this class uses type byte 0x0c. Entry indices rise by one in the same order
    * as the names sort, so a value can be checked against its neighbours.
