@@ -152,6 +152,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
                 initView();
             }
         });
+        updateVersion();
     }
 
 

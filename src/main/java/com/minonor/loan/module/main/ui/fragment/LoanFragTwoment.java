@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.minonor.loan.common.network.RDClient;
 import com.minonor.loan.common.utils.PreferenceUtil;
 import com.minonor.loan.module.main.R;
 import com.minonor.loan.module.main.ui.activity.mine.recyclerViewAdaopter;
@@ -59,7 +60,7 @@ public class LoanFragTwoment extends Fragment {
                 } else {
                     OkHttpClient client = new OkHttpClient();
                     FormBody formBody = new FormBody.Builder().add("phone", mUserPhone).add("pro_id", mLoanFragmentBean.getData().getRows().get(position).getId()).build();
-                    Request request = new Request.Builder().url("http://203.0.113.5:8080/api/loanSuper/loanSuperCal")
+                    Request request = new Request.Builder().url(RDClient.getBaseUrl() + "api/loanSuper/loanSuperCal")
                             .post(formBody).build();
                     Call call = client.newCall(request);
                     call.enqueue(new Callback() {
@@ -102,7 +103,7 @@ public class LoanFragTwoment extends Fragment {
     private void getData() {
         OkHttpClient client = new OkHttpClient();
         FormBody formBody = new FormBody.Builder().add("rows", "").add("data", "").add("page", "").build();
-        Request request = new Request.Builder().url("http://203.0.113.5:8080/api/loanSuper/appLoanSuperInfo")
+        Request request = new Request.Builder().url(RDClient.getBaseUrl() + "api/loanSuper/appLoanSuperInfo")
                 .post(formBody).build();
         Call call = client.newCall(request);
         call.enqueue(new Callback() {

@@ -189,7 +189,8 @@ public class ShopFragment extends Fragment implements PlaceholderLayout.OnReload
                 typeDatas.addAll(data.homeFenLei);
 
                 //首次加载数据
-                requestGoodsData(data.homeFenLei.get(0).tagId, order);
+                tagType = data.homeFenLei.get(0).tagId;
+                requestGoodsData(tagType, order);
 
                 // The sort bar is shown only after the first successful type load.
                 goodsTypeAdapter.notifyDataSetChanged();

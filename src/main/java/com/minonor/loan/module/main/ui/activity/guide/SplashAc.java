@@ -1,6 +1,7 @@
 package com.minonor.loan.module.main.ui.activity.guide;
 
 import com.minonor.loan.common.base.BaseActivity;
+import com.minonor.loan.common.utils.PreferenceUtil;
 import com.minonor.loan.module.main.R;
 import com.minonor.loan.module.main.ui.activity.MainAct;
 
@@ -13,8 +14,8 @@ public class SplashAc extends BaseActivity {
 
     @Override
     protected void init() {
-        // Opens MainAct directly from init, with no delay, condition or user input.
-        startAcFromBottom(MainAct.class);
+        // Opens GuideAc while the first-start flag (cleared by GuideAc) is set, else MainAct.
+        startAcFromBottom(PreferenceUtil.getGuidStatus(this) ? GuideAc.class : MainAct.class);
     }
 
     @Override

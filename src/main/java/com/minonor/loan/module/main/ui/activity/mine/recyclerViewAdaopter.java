@@ -78,7 +78,7 @@ public class recyclerViewAdaopter extends RecyclerView.Adapter<recyclerViewAdaop
         LoanFragmentBean.DataBean.RowsBean loanFragmentBeanlist = mLoanFragmentBean.get(position);
 
         Picasso.with(mContext).load(loanFragmentBeanlist.getPro_logo()).into(holder.image_logo);
-        holder.lilv.setText(loanFragmentBeanlist.getRate_low() + "-" + loanFragmentBeanlist.getRate_low() + "%");
+        holder.lilv.setText(loanFragmentBeanlist.getRate_low() + "-" + loanFragmentBeanlist.getRate_high() + "%");
         // The amount is shown as "￥low-high", e.g. 500 and 5000 give "￥500-5000".
         holder.money.setText("￥" + loanFragmentBeanlist.getAmount_low() + "-" + loanFragmentBeanlist.getAmount_high());
         holder.title.setText(loanFragmentBeanlist.getPro_name() + loanFragmentBeanlist.getPro_brief());
