@@ -58,6 +58,7 @@ public class LoanFragTwoment extends Fragment {
                 if (!PreferenceUtil.getLoginStatus(getContext())) {
                     ARouter.getInstance().build("/main/login").navigation();
                 } else {
+                    mUserPhone = PreferenceUtil.getUserPhone(getActivity());
                     OkHttpClient client = new OkHttpClient();
                     FormBody formBody = new FormBody.Builder().add("phone", mUserPhone).add("pro_id", mLoanFragmentBean.getData().getRows().get(position).getId()).build();
                     Request request = new Request.Builder().url(RDClient.getBaseUrl() + "api/loanSuper/loanSuperCal")

@@ -1,0 +1,110 @@
+package com.minonor.loan.module.main;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.minonor.loan.common.utils.PreferenceUtil;
+import com.minonor.loan.module.main.ui.activity.MainAct;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+import backend.BackendServer;
+import backend.MainApi;
+import testsupport.Backend;
+
+/** Test support for the main module's tab tests: MainAct against the backend stand-in, taps, started screens. */
+final class Tabs {
+
+    static final String PHONE = "13800000000";
+
+    private Tabs() {
+    }
+
+    static Application app() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    /** Starts MainAct as the launcher would and waits for its version-control reply. */
+    static MainAct startMain() {
+        Backend.start();
+        MainAct act = Robolectric.buildActivity(MainAct.class).setup().get();
+        Backend.await(() -> !PreferenceUtil.getAppSwitch(app()).isEmpty());
+        settle();
+        return act;
+    }
+
+    /** The state a login through LoginActivity leaves, for the seeded user. */
+    static MainApi.User login() {
+        BackendServer server = Backend.start();
+        MainApi.User u = server.main.user(PHONE);
+        PreferenceUtil.saveLoginStatus(app(), true);
+        PreferenceUtil.saveUserId(app(), u.userId);
+        PreferenceUtil.saveUserPhone(app(), u.phone);
+        return u;
+    }
+
+    /** Runs what is due on the main looper, including layout passes. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Taps the bottom bar's tab at position i. */
+    static void tab(MainAct act, int i) {
+        bar(act).getChildAt(i).performClick();
+        settle();
+    }
+
+    static ViewGroup bar(MainAct act) {
+        return act.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container);
+    }
+
+    static Fragment shown(MainAct act) {
+        for (Fragment f : act.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    static void click(Fragment f, int id) {
+        f.getView().findViewById(id).performClick();
+        settle();
+    }
+
+    /** Waits until the list holds n rows, then lays them out. */
+    static void awaitRows(RecyclerView list, int n) {
+        Backend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == n);
+        settle();
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " laid out", h);
+        return h.itemView;
+    }
+
+    /** The next activity any screen started, or null. */
+    static Intent next() {
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    static String nextClass() {
+        Intent i = next();
+        return i == null || i.getComponent() == null ? null : i.getComponent().getClassName();
+    }
+}
