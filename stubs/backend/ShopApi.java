@@ -35,7 +35,8 @@ public final class ShopApi {
     /** Credit-raise requests filed after paying an order of type other than "11": userId, orderNo, amount. */
     private final List<String[]> creditOrders = new ArrayList<>();
     private final List<String> expressNames = new ArrayList<>();
-    private int seq;
+    private int orderSeq;
+    private int addressSeq;
 
     public ShopApi(BackendServer s) {
         this.s = s;
@@ -262,9 +263,9 @@ public final class ShopApi {
         stock.put(key, stock.get(key) - 1);
         JsonObject g = goods.get(goodsId);
         Order o = new Order();
-        seq++;
-        o.orderId = String.valueOf(seq);
-        o.orderNo = "SO" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", seq);
+        orderSeq++;
+        o.orderId = String.valueOf(orderSeq);
+        o.orderNo = "SO" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", orderSeq);
         o.owner = owner;
         o.status = TO_PAY;
         o.orderType = orderType;
@@ -392,8 +393,8 @@ public final class ShopApi {
         Address a;
         if (blank(p.get("rowId"))) {
             a = new Address();
-            seq++;
-            a.addressId = String.valueOf(seq);
+            addressSeq++;
+            a.addressId = String.valueOf(addressSeq);
             a.username = user;
             a.flag = "2";
             list.add(a);
