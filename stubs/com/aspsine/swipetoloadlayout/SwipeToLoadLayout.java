@@ -33,13 +33,14 @@ public class SwipeToLoadLayout extends FrameLayout {
         mTriggerOffset = TRIGGER_DP * context.getResources().getDisplayMetrics().density;
     }
 
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        mTargetView = findViewById(R.id.swipe_target);
-        if (mTargetView == null && getChildCount() > 0) {
-            mTargetView = getChildAt(0);
+    private View target() {
+        if (mTargetView == null) {
+            mTargetView = findViewById(R.id.swipe_target);
+            if (mTargetView == null && getChildCount() > 0) {
+                mTargetView = getChildAt(0);
+            }
         }
+        return mTargetView;
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {
@@ -93,7 +94,7 @@ public class SwipeToLoadLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!isEnabled() || mTargetView == null || mRefreshing || mLoadingMore) {
+        if (!isEnabled() || target() == null || mRefreshing || mLoadingMore) {
             return false;
         }
         switch (ev.getActionMasked()) {
