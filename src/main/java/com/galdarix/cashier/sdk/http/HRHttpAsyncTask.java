@@ -9,12 +9,12 @@ import cn.tongdun.android.shell.FMAgent;
 
 import com.galdarix.cashier.sdk.CashierConfig;
 import com.galdarix.cashier.sdk.CashierManagerHelp;
-import com.galdarix.cashier.sdk.http.okhtt3.Headers;
-import com.galdarix.cashier.sdk.http.okhtt3.MediaType;
-import com.galdarix.cashier.sdk.http.okhtt3.OkHttpClient;
-import com.galdarix.cashier.sdk.http.okhtt3.Request;
-import com.galdarix.cashier.sdk.http.okhtt3.RequestBody;
-import com.galdarix.cashier.sdk.http.okhtt3.Response;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import com.galdarix.cashier.sdk.http.okhttp.OkHttpFactory;
 import com.galdarix.cashier.sdk.ui.base.HttpLoading;
 

@@ -1,6 +1,6 @@
 package com.galdarix.cashier.sdk.http.okhttp;
 
-import com.galdarix.cashier.sdk.http.okhtt3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 

@@ -9,7 +9,7 @@ import com.galdarix.cashier.sdk.bean.CardModel;
 import com.galdarix.cashier.sdk.bean.PayResultModel;
 import com.galdarix.cashier.sdk.bean.PreSignInfoModel;
 import com.galdarix.cashier.sdk.bean.SdkCashierResponse;
-import com.galdarix.cashier.sdk.gson.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.galdarix.cashier.sdk.http.HRHttpAsyncTask;
 import com.galdarix.cashier.sdk.http.HttpResquestListener;
 import com.galdarix.cashier.sdk.http.JsonUtils;
