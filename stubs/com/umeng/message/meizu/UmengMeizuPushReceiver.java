@@ -19,16 +19,25 @@ public class UmengMeizuPushReceiver extends BroadcastReceiver {
         if (body == null) {
             return;
         }
+        ServiceInfo[] services;
         try {
-            ServiceInfo[] services = context.getPackageManager()
+            services = context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES).services;
-            for (ServiceInfo service : services == null ? new ServiceInfo[0] : services) {
-                if (UmengMessageService.class.isAssignableFrom(Class.forName(service.name))) {
-                    context.startService(new Intent().setClassName(context, service.name).putExtra("body", body));
-                }
+        } catch (PackageManager.NameNotFoundException e) {
+            return;
+        }
+        for (ServiceInfo service : services == null ? new ServiceInfo[0] : services) {
+            if (isMessageService(service.name)) {
+                context.startService(new Intent().setClassName(context, service.name).putExtra("body", body));
             }
-        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
-            e.printStackTrace();
+        }
+    }
+
+    private static boolean isMessageService(String className) {
+        try {
+            return UmengMessageService.class.isAssignableFrom(Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            return false;
         }
     }
 }
