@@ -14,7 +14,7 @@ public class CashierConfig {
     public Integer btnTextColor = R.color.btn_text_color;//按钮文字颜色
     public Integer btnBack = R.drawable.ic_back;//返回按钮图片
     public onCashierCallback mCallback;//回调接口
-    public String httpUrl = "https://cash.payment.example";//正式环境
+    public String httpUrl = "https://cash.payhost.example";//正式环境
     public boolean isdebug = false;//是否是测试环境
 
     /**

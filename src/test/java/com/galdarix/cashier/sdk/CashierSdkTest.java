@@ -15,6 +15,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.galdarix.cashier.sdk.bean.CallbackData;
 import com.galdarix.cashier.sdk.ui.page.BankManagementActivity;
 import com.galdarix.cashier.sdk.ui.page.CheckstandActivity;
 import com.galdarix.cashier.sdk.ui.page.EditUserDataActivity;
+import com.galdarix.cashier.sdk.ui.page.H5WebActivity;
 import com.galdarix.cashier.sdk.ui.page.ResultsActivity;
 
 import org.json.JSONObject;
@@ -103,18 +105,27 @@ public class CashierSdkTest {
 
     @Test
     public void newCardIsCheckedSignedAndPaid() {
-        CashierManagerHelp.builder().setTradeToken("T-1002").setBindToken("B-2003");
+        CashierManagerHelp.builder().setTradeToken("T-1001").setBindToken("B-2003");
         CheckstandActivity checkout = Robolectric.buildActivity(CheckstandActivity.class).setup().get();
         Backend.await(() -> checkout.findViewById(R.id.layout_card_number).isShown());
+        checkout.findViewById(R.id.btn_support_bank).performClick();
+        H5WebActivity banks = Robolectric.buildActivity(H5WebActivity.class, awaitStarted(H5WebActivity.class)).setup().get();
+        assertTrue(shadowOf((WebView) banks.findViewById(R.id.web_view)).getLastLoadedUrl().startsWith("data:text/html"));
         EditText cardNo = checkout.findViewById(R.id.edit_card_number);
         TextView next = checkout.findViewById(R.id.btn_payment);
         assertEquals("下一步", next.getText().toString());
 
+        // Each unusable card gets its own reason.
         cardNo.setText("6200000000000001");
         next.performClick();
         Backend.await(() -> dialogView(checkout, R.id.dialog_title) != null);
         assertEquals("暂不支持该银行卡，请更换其他银行卡",
                 ((TextView) dialogView(checkout, R.id.dialog_title)).getText().toString());
+        dialogView(checkout, R.id.btn_confirm).performClick();
+        cardNo.setText("6217000000009999");
+        next.performClick();
+        Backend.await(() -> dialogView(checkout, R.id.dialog_title) != null);
+        assertEquals("超出该卡单笔限额1000元", ((TextView) dialogView(checkout, R.id.dialog_title)).getText().toString());
         dialogView(checkout, R.id.btn_confirm).performClick();
 
         cardNo.setText("6225880000001111");

@@ -54,6 +54,7 @@ public class CheckstandActivity extends BaseTitleActivity {
 
     private BaseDialog mBaseDialogBank;
     private BaseDialog mPromptDialog;
+    private String mPromptTitle;
     private TradeInfoModel mInfoModel;
     private SdkCashierResponse mCashierResponse;
     private BankListAdapter mBankListAdapter;
@@ -470,6 +471,7 @@ public class CheckstandActivity extends BaseTitleActivity {
      * init Dialog - Prompt
      */
     private void initPromptDialog(String title) {
+        mPromptTitle = title;
         // The prompt dialog is built once and reused on every later prompt.
         if (mPromptDialog == null){
             mPromptDialog = DialogBuilder.init()
@@ -483,7 +485,7 @@ public class CheckstandActivity extends BaseTitleActivity {
                                     dialog.dismiss();
                                 }
                             });
-                            holder.setText(R.id.dialog_title, title);
+                            holder.setText(R.id.dialog_title, mPromptTitle);
                         }
                     }).setDimAmount(0.5f);
         }
