@@ -1,6 +1,6 @@
 package com.minonor.loan.module.main;
 
-import static com.minonor.loan.module.main.Taps.tap;
+import static com.minonor.loan.module.main.UserActions.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,27 +22,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 
 import backend.BackendServer;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import testsupport.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = com.minonor.loan.common.base.BaseApplication.class) // TEMP
 public class SetPassWordActivityTest {
 
-    private static void post(BackendServer server, String path, FormBody form) throws IOException {
-        new OkHttpClient().newCall(new Request.Builder().url(server.url() + path).post(form).build()).execute().close();
-    }
-
     @Test
     public void aUserWithoutPasswordSetsOneWithAnSmsCode() throws IOException {
         BackendServer server = Backend.start();
         String phone = "13900000002";
-        // a user who signed up by SMS code and has no password yet
-        post(server, "api/account/sendSmsCode", new FormBody.Builder().add("phone", phone).add("smsType", "1").build());
-        post(server, "api/account/registerLogin", new FormBody.Builder().add("phone", phone).add("loginType", "2")
-                .add("smsCode", server.main.lastSms(phone)).build());
+        UserActions.signUp(server, phone);
         assertNull(server.main.user(phone).password);
         PreferenceUtil.saveUserPhone(RuntimeEnvironment.getApplication(), phone);
 

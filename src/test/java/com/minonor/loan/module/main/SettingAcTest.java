@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.minonor.loan.module.main.Taps.tap;
+import static com.minonor.loan.module.main.UserActions.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
