@@ -136,10 +136,7 @@ public class CashierSdkTest {
         ((EditText) edit.findViewById(R.id.edit_name)).setText("张三");
         ((EditText) edit.findViewById(R.id.edit_card)).setText("110101199001011234");
         ((EditText) edit.findViewById(R.id.edit_cvv2)).setText("123");
-        edit.findViewById(R.id.tv_period_validity).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment picker = (DialogFragment) edit.getSupportFragmentManager().findFragmentByTag("year_month");
-        withText(picker.getDialog().getWindow().getDecorView(), "确定").performClick();
+        pickExpiry(edit);
         EditText phone = edit.findViewById(R.id.edit_phone);
         phone.setText("2380013800");
         TextView getCode = edit.findViewById(R.id.btn_code);
@@ -149,6 +146,8 @@ public class CashierSdkTest {
         phone.setText("13700137000");
         getCode.performClick();
         Backend.await(() -> !getCode.isEnabled());
+        pickExpiry(edit);
+        assertFalse(getCode.isEnabled()); // still counting down
         ((EditText) edit.findViewById(R.id.edit_code)).setText(server.cashier.lastSms("13700137000"));
         edit.findViewById(R.id.btn_payment).performClick();
         Backend.await(() -> dialogView(edit, R.id.btn_countdown) != null);
@@ -223,6 +222,14 @@ public class CashierSdkTest {
         Intent intent = awaitStarted(ResultsActivity.class);
         assertNotNull(intent.getStringExtra("notifyToken"));
         return intent;
+    }
+
+    private static void pickExpiry(FragmentActivity edit) {
+        edit.findViewById(R.id.tv_period_validity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment picker = (DialogFragment) edit.getSupportFragmentManager().findFragmentByTag("year_month");
+        withText(picker.getDialog().getWindow().getDecorView(), "确定").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Intent awaitStarted(Class<? extends Activity> page) {

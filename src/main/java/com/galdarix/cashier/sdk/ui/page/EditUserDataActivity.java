@@ -428,7 +428,8 @@ public class EditUserDataActivity extends BaseTitleActivity implements OnDateSet
             // the empty catch leaves the field and buttons unchanged.
             mTvPeriodValidity.setText(monthS + "/" + year.substring(1, 3));
             mBtnPayment.setEnabled(isBtnEnabled(true, false));
-            mBtnCode.setEnabled(isBtnEnabled(false, false));
+            if (!isRecLen)
+                mBtnCode.setEnabled(isBtnEnabled(false, false));
         } catch (Exception e) {
         }
     }
