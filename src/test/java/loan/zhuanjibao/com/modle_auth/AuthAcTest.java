@@ -64,9 +64,9 @@ public class AuthAcTest {
         Backend.await(() -> "10".equals(status(ac, 0)));
         assertEquals(5, adapter(ac).getItemCount());
 
-        AuthTestUser.row(rv, 1).performClick();
+        AuthTestUser.tap(AuthTestUser.row(rv, 1));
         assertEquals("请先完善身份认证", ShadowToast.getTextOfLatestToast());
-        AuthTestUser.row(rv, 0).performClick();
+        AuthTestUser.tap(AuthTestUser.row(rv, 0));
         assertEquals(IndentityAc.class.getName(), AuthTestUser.nextStarted().getComponent().getClassName());
 
         AuthTestUser.authed(userId).zhimaState = "10";
@@ -79,7 +79,7 @@ public class AuthAcTest {
         browser.activityInfo.name = "a.browser.Browser";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
-        AuthTestUser.row(rv, 3).performClick();
+        AuthTestUser.tap(AuthTestUser.row(rv, 3));
         Intent[] opened = new Intent[1];
         Backend.await(() -> (opened[0] = AuthTestUser.nextStarted()) != null);
         assertEquals(url, opened[0].getDataString());
@@ -87,12 +87,12 @@ public class AuthAcTest {
         c.pause().resume();
         Backend.await(() -> "30".equals(status(ac, 3)));
 
-        AuthTestUser.row(rv, 4).performClick();
+        AuthTestUser.tap(AuthTestUser.row(rv, 4));
         Intent[] carrier = new Intent[1];
         Backend.await(() -> (carrier[0] = AuthTestUser.nextStarted()) != null);
         CarrierLoginActivity login = Robolectric.buildActivity(CarrierLoginActivity.class, carrier[0]).setup().get();
         ((EditText) login.findViewById(R.id.stub_mx_password)).setText("123456");
-        login.findViewById(R.id.stub_mx_login).performClick();
+        AuthTestUser.tap(login.findViewById(R.id.stub_mx_login));
         assertEquals("运营商认证中，请稍等", ShadowToast.getTextOfLatestToast());
         assertTrue(ac.isFinishing());
     }

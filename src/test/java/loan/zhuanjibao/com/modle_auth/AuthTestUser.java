@@ -88,6 +88,12 @@ final class AuthTestUser {
         return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 
+    /** Taps a view, then runs what the tap posted (toasts; ButterKnife lets the next tap through). */
+    static void tap(View v) {
+        v.performClick();
+        Backend.await(() -> true);
+    }
+
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
