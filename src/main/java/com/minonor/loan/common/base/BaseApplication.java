@@ -27,6 +27,8 @@ public class BaseApplication extends Application {
         void changed(AMapLocation location);
     }
 
+    private static boolean routerStarted;
+
     private AMapLocationClient locationClient;
 
     @Override
@@ -61,7 +63,13 @@ public class BaseApplication extends Application {
                 Log.w(TAG, "route group " + group + " not added", e);
             }
         }
+        // One process, one Application on a device; a test runner makes a new one per test, and
+        // ARouter must start activities from the current one.
+        if (routerStarted) {
+            ARouter.getInstance().destroy();
+        }
         ARouter.init(this);
+        routerStarted = true;
     }
 
     /** Starts location updates; each fix goes to the given listener, the last one asked. */
