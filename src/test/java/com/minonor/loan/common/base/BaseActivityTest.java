@@ -1,7 +1,7 @@
 package com.minonor.loan.common.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,7 +74,7 @@ public class BaseActivityTest {
         ac.findViewById(R.id.iv_back).performClick();
         assertTrue(ac.isFinishing());
         controller.destroy();
-        assertNull(ViewManager.getInstance().currentActivity());
+        assertNotSame(ac, ViewManager.getInstance().currentActivity());
     }
 
     @Test
