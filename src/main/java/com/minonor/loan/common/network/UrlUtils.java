@@ -39,7 +39,11 @@ class UrlUtils {
                 int eq = pair.indexOf('=');
                 String name = eq < 0 ? pair : pair.substring(0, eq);
                 String value = eq < 0 ? "" : pair.substring(eq + 1);
-                params.put(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+                String key = URLDecoder.decode(name, "UTF-8");
+                // a field the call sets itself wins over the same one added by the interceptor
+                if (!params.containsKey(key)) {
+                    params.put(key, URLDecoder.decode(value, "UTF-8"));
+                }
             }
             Map<String, String> signed = dynamicParams(params);
             StringBuilder out = new StringBuilder();
