@@ -19,7 +19,6 @@ import backend.BackendServer;
 import testsupport.Backend;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = com.minonor.loan.common.base.BaseApplication.class) // TEMP
 public class BannerAcTest {
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.minonor.loan.common.utils.PreferenceUtil;
+import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
 import com.minonor.loan.module.main.ui.activity.login.SetPassWordActivity;
 import com.minonor.loan.module.main.ui.activity.mine.AdjustFeedAc;
 import com.minonor.loan.module.main.ui.activity.mine.ContactUsAc;
@@ -34,7 +35,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = com.minonor.loan.common.base.BaseApplication.class) // TEMP
 public class SettingAcTest {
 
     private static final String PHONE = "13800000000";
@@ -73,6 +73,12 @@ public class SettingAcTest {
         assertFalse(PreferenceUtil.getLoginStatus(app));
         assertEquals("", PreferenceUtil.getUserPhone(app));
         assertNull(alias());
+
+        // logged out: no logout entry, and changing the password asks for a login first
+        SettingAc again = Robolectric.setupActivity(SettingAc.class);
+        assertEquals(View.GONE, again.findViewById(R.id.tv_login_out).getVisibility());
+        tap(again.findViewById(R.id.rl_update_setting_pwd));
+        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -27,7 +27,6 @@ import backend.BackendServer;
 import testsupport.Backend;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = com.minonor.loan.common.base.BaseApplication.class) // TEMP
 public class UmengNotificationServiceTest {
 
     private static Notification push(String display, String id, String title, String text) throws Exception {

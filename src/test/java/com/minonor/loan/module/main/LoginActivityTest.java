@@ -1,0 +1,138 @@
+package com.minonor.loan.module.main;
+
+import static com.minonor.loan.module.main.UserActions.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.minonor.loan.common.utils.PreferenceUtil;
+import com.minonor.loan.module.main.ui.activity.MainAct;
+import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
+import com.minonor.loan.module.main.ui.activity.login.SetPassWordActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import testsupport.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private BackendServer server;
+    private Context app;
+
+    @Before
+    public void setUp() {
+        server = Backend.start();
+        app = RuntimeEnvironment.getApplication();
+        // A location fix to send with the login: permission granted, GPS on, one fix known.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.5);
+        fix.setLongitude(114.3);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+    }
+
+    @Test
+    public void smsCodeLoginSavesTheUserSetsThePushAliasAndCloses() {
+        String phone = "13800000000";
+        PreferenceUtil.saveString(app, "lastUserPhone", phone);
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        EditText phoneField = login.findViewById(R.id.et_login_user_phone);
+        assertEquals(phone, phoneField.getText().toString());
+
+        TextView getCode = login.findViewById(R.id.tv_get_verify_code);
+        tap(getCode);
+        Backend.await(() -> getCode.getText().toString().endsWith("s"));
+        tap(login.findViewById(R.id.tv_login));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        ((EditText) login.findViewById(R.id.et_login_verify)).setText(server.main.lastSms(phone));
+        tap(login.findViewById(R.id.tv_login));
+        Backend.await(login::isFinishing);
+
+        assertTrue(PreferenceUtil.getLoginStatus(app));
+        assertEquals(server.main.user(phone).userId, PreferenceUtil.getUserId(app));
+        assertEquals(server.main.user(phone).token, PreferenceUtil.getToken(app));
+        assertEquals(phone, PreferenceUtil.getUserPhone(app));
+        assertEquals("张三", PreferenceUtil.getUserName(app));
+        assertEquals(phone, app.getSharedPreferences("umeng_push_agent", Context.MODE_PRIVATE).getString("quhuabei", null));
+    }
+
+    @Test
+    public void inputChecksComeInOrderAndAWrongPasswordIsRefused() {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        EditText phone = login.findViewById(R.id.et_login_user_phone);
+        phone.setText("");
+        tap(login.findViewById(R.id.tv_login));
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+        tap(login.findViewById(R.id.tv_get_verify_code));
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+
+        phone.setText("13800000000");
+        tap(login.findViewById(R.id.tv_login));
+        assertEquals("请先获取短信验证码", ShadowToast.getTextOfLatestToast());
+
+        tap(login.findViewById(R.id.iv_login_style));
+        assertEquals("验证码登录", ((TextView) login.findViewById(R.id.tv_login_style)).getText().toString());
+        tap(login.findViewById(R.id.tv_login));
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) login.findViewById(R.id.et_login_pwd)).setText("wrong-password");
+        tap(login.findViewById(R.id.iv_login_check));
+        tap(login.findViewById(R.id.tv_login));
+        assertEquals("请同意登录注册协议", ShadowToast.getTextOfLatestToast());
+
+        tap(login.findViewById(R.id.iv_login_check));
+        tap(login.findViewById(R.id.tv_login));
+        Backend.await(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+        assertFalse(PreferenceUtil.getLoginStatus(app));
+        assertNull(app.getSharedPreferences("umeng_push_agent", Context.MODE_PRIVATE).getString("quhuabei", null));
+    }
+
+    @Test
+    public void aNewPhoneSignsUpFromMainActAndIsOfferedToSetAPassword() {
+        String phone = "13900000005";
+        MainAct main = Robolectric.setupActivity(MainAct.class);
+        tap(main.findViewById(R.id.iv_message));
+        Intent toLogin = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_user_phone)).setText(phone);
+        TextView getCode = login.findViewById(R.id.tv_get_verify_code);
+        tap(getCode);
+        Backend.await(() -> getCode.getText().toString().endsWith("s"));
+        ((EditText) login.findViewById(R.id.et_login_verify)).setText(server.main.lastSms(phone));
+        tap(login.findViewById(R.id.tv_login));
+        Backend.await(login::isFinishing);
+
+        assertEquals(server.main.user(phone).userId, PreferenceUtil.getUserId(app));
+        MaterialDialog offer = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("可以在[我的]-[账号设置]中设置登录密码", offer.getContentView().getText().toString());
+        offer.getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals(SetPassWordActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+}
