@@ -71,7 +71,7 @@ public final class ShopApi {
                     continue;
                 }
                 if (!to.equals(TO_PAY)) paid(order.orderNo);
-                if (to.equals(TO_RECEIVE) || to.equals(FINISHED)) ship(order.orderId);
+                if (to.equals(TO_RECEIVE) || to.equals(FINISHED)) ship(order.orderNo);
                 if (to.equals(FINISHED)) sign(order);
             }
         }
@@ -192,8 +192,8 @@ public final class ShopApi {
     }
 
     /** The merchant ships a paid order: it gets a carrier, a tracking number and its first logistics entries. */
-    public synchronized boolean ship(String orderId) {
-        Order o = byId(orderId);
+    public synchronized boolean ship(String orderNo) {
+        Order o = byNo(orderNo);
         if (o == null || !o.status.equals(TO_SHIP)) return false;
         o.status = TO_RECEIVE;
         o.expressName = expressNames.get(Integer.parseInt(o.orderId) % expressNames.size());
@@ -209,12 +209,14 @@ public final class ShopApi {
     }
 
     private synchronized Object submit(BackendServer.Req r) {
-        String[] needed = {"goodsId", "spec_val_id", "channel", "orderAmount", "orderType", "username",
+        String[] needed = {"goodsId", "channel", "orderAmount", "orderType", "username",
                 "consignee", "mobile", "provice", "city", "address"};
         for (String k : needed) {
             if (blank(r.p(k))) return BackendServer.fail(500, "订单信息不完整");
         }
-        JsonObject lab = lab(r.p("goodsId"), r.p("spec_val_id"));
+        // a product without options has the spec ""
+        String spec = r.p("spec_val_id") == null ? "" : r.p("spec_val_id");
+        JsonObject lab = lab(r.p("goodsId"), spec);
         if (lab == null || !lab.get("channelCode").getAsString().equals(r.p("channel"))) {
             return BackendServer.fail(500, "该规格暂无存货");
         }
@@ -228,7 +230,7 @@ public final class ShopApi {
         a.city = r.p("city");
         a.district = r.p("city_zone") == null ? "" : r.p("city_zone");
         a.address = r.p("address");
-        Order o = create(r.p("username"), r.p("goodsId"), r.p("spec_val_id"), r.p("orderType"), a);
+        Order o = create(r.p("username"), r.p("goodsId"), spec, r.p("orderType"), a);
         if (o == null) return BackendServer.fail(500, "该规格暂无存货");
         Map<String, String> data = new HashMap<>();
         data.put("orderNo", o.orderNo);
