@@ -1505,6 +1505,10 @@ public final class R2 {
         @IdRes
         public static final int swipeTarget = 0x7f0c017a;
         @IdRes
+        public static final int swipeToLoadLayout = 0x7f0c018f;
+        @IdRes
+        public static final int swipe_target = 0x7f0c0190;
+        @IdRes
         public static final int tv_des = 0x7f0c017b;
         @IdRes
         public static final int tv_get_verify_code = 0x7f0c017c;

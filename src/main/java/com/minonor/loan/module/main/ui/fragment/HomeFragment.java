@@ -37,6 +37,7 @@ import com.minonor.loan.common.utils.NetworkUtils;
 import com.minonor.loan.common.utils.PreferenceUtil;
 import com.minonor.loan.common.view.PlaceholderLayout;
 import com.minonor.loan.module.main.R;
+import com.minonor.loan.module.main.R2;
 import com.minonor.loan.module.main.adapter.GoodsAdapter;
 import com.minonor.loan.module.main.bean.response.HomeGoodsListBean;
 import com.minonor.loan.module.main.network.api.MainService;
@@ -55,11 +56,11 @@ public class HomeFragment extends Fragment implements OnRefreshListener, OnLoadM
     private OnFragmentInteractionListener mListener;
     private int page = 1;
 
-    @BindView(R.id.placeholder)
+    @BindView(R2.id.placeholder)
     PlaceholderLayout placeholder;
-    @BindView(R.id.swipe_target)
+    @BindView(R2.id.swipe_target)
     RecyclerView mRecyclerView;
-    @BindView(R.id.swipeToLoadLayout)
+    @BindView(R2.id.swipeToLoadLayout)
     SwipeToLoadLayout swipeToLoadLayout;
 
 

@@ -1,0 +1,73 @@
+package com.minonor.loan.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.bingoogolapple.bgabanner.BGABanner;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.minonor.loan.module.main.ui.activity.MainAct;
+import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
+import com.minonor.loan.module.main.ui.fragment.HomeFragment;
+import com.minonor.loan.module.main.ui.fragment.LoanFragTwoment;
+import com.minonor.loan.module.main.ui.fragment.ShopFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    @Test
+    public void goodsPagesBannerTapsAndUpMoneyRow() {
+        MainAct act = Tabs.startMain();
+        HomeFragment home = (HomeFragment) Tabs.shown(act);
+        RecyclerView list = home.getView().findViewById(R.id.swipe_target);
+        SwipeToLoadLayout swipe = home.getView().findViewById(R.id.swipeToLoadLayout);
+        Tabs.awaitRows(list, 1 + 10);
+        swipe.setLoadingMore(true);
+        Tabs.awaitRows(list, 1 + 20);
+        swipe.setLoadingMore(true);
+        Tabs.awaitRows(list, 1 + 23);
+        swipe.setRefreshing(true);
+        Tabs.awaitRows(list, 1 + 10);
+
+        Tabs.tap(Tabs.row(list, 3));
+        Intent detail = Tabs.next();
+        assertEquals("103", detail.getStringExtra("goodId"));
+        assertTrue(detail.getStringExtra("goodPic").endsWith("img/goods/103.png"));
+
+        View header = Tabs.row(list, 0);
+        BGABanner banner = header.findViewById(R.id.bgaBanner);
+        assertEquals(5, banner.getItemCount());
+        tapBanner(banner, 0);
+        assertEquals(LoginActivity.class.getName(), Tabs.nextClass());
+        Tabs.login();
+        tapBanner(banner, 1);
+        detail = Tabs.next();
+        assertEquals("103", detail.getStringExtra("goodId"));
+        assertEquals("3", detail.getStringExtra("orderType"));
+        tapBanner(banner, 2);
+        assertTrue(Tabs.shown(act) instanceof ShopFragment);
+
+        Tabs.tab(act, 0);
+        TextView upMoney = header.findViewById(R.id.tv_home_up_money);
+        assertEquals(View.VISIBLE, header.findViewById(R.id.rl_home_up_money).getVisibility());
+        Tabs.tap(upMoney);
+        Tabs.settle();
+        assertTrue(Tabs.shown(act) instanceof LoanFragTwoment);
+    }
+
+    private static void tapBanner(BGABanner banner, int position) {
+        banner.setCurrentItem(position);
+        Tabs.settle();
+        Tabs.tap(banner.getItemImageView(position));
+        Tabs.settle();
+    }
+}
