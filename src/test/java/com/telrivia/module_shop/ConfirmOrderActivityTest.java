@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.alipay.sdk.app.PayTask;
 import com.telrivia.module_shop.activity.ChoiceAddressActivity;
 import com.telrivia.module_shop.activity.ConfirmOrderActivity;
 import com.telrivia.module_shop.activity.OrderListActivity;
 import com.telrivia.module_shop.bean.OrderGoodBean;
 import com.telrivia.module_shop.bean.OrderListBean;
+import com.minonor.loan.common.utils.PreferenceUtil;
 
 import java.util.List;
 
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
 import testsupport.Backend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +50,7 @@ public class ConfirmOrderActivityTest {
      * The default address shows; the user picks another, submits, pays through Alipay (which answers
      * unpaid here) and lands on the order list's "to pay" tab with the new order there.
      */
-    @Test
-    public void submitWithAnotherAddressAndPayUnpaid() {
-        ShopFixture.address(PHONE, "张三", true);
-        ShopFixture.address(PHONE, "李四", false);
+    private static OrderGoodBean earphones(String orderType) {
         OrderGoodBean goods = new OrderGoodBean();
         goods.goodsId = "103";
         goods.goodsName = "无线耳机";
@@ -58,7 +58,15 @@ public class ConfirmOrderActivityTest {
         goods.spec_val_id = "11";
         goods.channel = "JD";
         goods.orderAmount = "399.00";
-        goods.orderType = "11";
+        goods.orderType = orderType;
+        return goods;
+    }
+
+    @Test
+    public void submitWithAnotherAddressAndPayUnpaid() {
+        ShopFixture.address(PHONE, "张三", true);
+        ShopFixture.address(PHONE, "李四", false);
+        OrderGoodBean goods = earphones("11");
         Intent intent = new Intent(ShopFixture.app(), ConfirmOrderActivity.class).putExtra("orderDetail", goods);
         ConfirmOrderActivity a = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
         TextView user = a.findViewById(R.id.tv_order_user);
@@ -89,5 +97,30 @@ public class ConfirmOrderActivityTest {
         assertEquals(1, toPay.size());
         assertEquals("白色", toPay.get(0).getProdAttribute());
         assertEquals(true, a.isFinishing());
+    }
+
+    /** A credit-raise order (type "3") paid: the raise is filed with the order's number and amount. */
+    @Test
+    public void paidCreditRaiseOrderFilesTheRaise() {
+        BackendServer server = ShopFixture.start("13700000013");
+        ShopFixture.address("13700000013", "孙八", true);
+        PreferenceUtil.saveUserId(ShopFixture.app(), "20001");
+        Intent intent = new Intent(ShopFixture.app(), ConfirmOrderActivity.class).putExtra("orderDetail", earphones("3"));
+        ConfirmOrderActivity a = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
+        TextView user = a.findViewById(R.id.tv_order_user);
+        Backend.await(() -> user.getText().length() > 0);
+        a.findViewById(R.id.tv_goods_submit).performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        PayTask.paidInTests = true;
+        try {
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay_submit).performClick();
+            Backend.await(() -> "提额订单已创建成功,请等待..".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            PayTask.paidInTests = false;
+        }
+        String[] raise = server.shop.creditOrders().get(0);
+        assertEquals("20001", raise[0]);
+        assertEquals(ShopFixture.orders("13700000013", "").get(0).getOrderNo(), raise[1]);
+        assertEquals("399.00", raise[2]);
     }
 }
