@@ -3,14 +3,19 @@ package loan.zhuanjibao.com.modle_auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.AuthApi;
@@ -23,7 +28,7 @@ import testsupport.Backend;
 @Config(application = MyApplication.class)
 public class AuthBindCardAcTest {
 
-    /** Card, reserved phone, SMS code, bind: the card is the user's default card and the step is done. */
+    /** Supported banks, then card, reserved phone, SMS code, bind: the card is the user's default card and the step is done. */
     @Test
     public void bindsCardWithSmsCode() {
         BackendServer s = Backend.start();
@@ -32,6 +37,10 @@ public class AuthBindCardAcTest {
         AuthBindCardAc ac = Robolectric.buildActivity(AuthBindCardAc.class).setup().get();
         TextView name = ac.findViewById(R.id.tv_bind_card_name);
         Backend.await(() -> "李四".equals(name.getText().toString()));
+        AuthTestUser.tap(ac.findViewById(R.id.iv_bank_help));
+        MaterialDialog banks = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(10, ((RecyclerView) banks.getCustomView().findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
+        AuthTestUser.tap(banks.getActionButton(DialogAction.POSITIVE));
 
         ((EditText) ac.findViewById(R.id.tv_card_number)).setText("6222021234567890");
         ((EditText) ac.findViewById(R.id.et_reserved_phone)).setText("1391234567");
