@@ -80,9 +80,9 @@ public class ChoiceAddressActivityTest {
     public void noAddressShowsEmptyState() {
         ShopFixture.start("13700000010");
         ChoiceAddressActivity a = open();
-        TextView empty = a.findViewById(R.id.empty_text);
-        Backend.await(() -> empty.isShown());
-        assertEquals("没有收货地址", empty.getText().toString());
+        // the placeholder adds its state views with the first reply
+        Backend.await(() -> a.findViewById(R.id.empty_text) != null && a.findViewById(R.id.empty_text).isShown());
+        assertEquals("没有收货地址", ((TextView) a.findViewById(R.id.empty_text)).getText().toString());
         a.findViewById(R.id.tv_add_address).performClick();
         assertEquals(AddAddressActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(a.findViewById(R.id.rlv_address).getVisibility() != View.VISIBLE);
