@@ -1,6 +1,6 @@
 // Stand-in for the authreal face-check SDK (com.authreal.api.AuthBuilder), an ID-check service that
-// can't be had here. faceAuth opens a plain screen (FaceAuthActivity) that says the check is not
-// available; leaving it reports {"success":false,...} to the OnResultListener.
+// can't be had here. faceAuth opens a plain screen (FaceAuthActivity); its "done" reports the check
+// passed ({"ret_code":"000000"}), leaving it reports {"success":false,...} to the OnResultListener.
 package com.authreal.api;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in screen of the authreal face-check SDK (com.authreal.api): the face check can't be done
-// here, so the screen says so; closing it reports the check as not passed.
+// Stand-in screen of the authreal face-check SDK (com.authreal.api): no camera or check service here,
+// so the person at the screen stands for the check: "done" reports it passed, closing reports it not passed.
 package com.authreal.api;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import com.quhuabai.loan.R;
 
 public class FaceAuthActivity extends Activity {
     private boolean reported;
+    private boolean passed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,6 +19,13 @@ public class FaceAuthActivity extends Activity {
         findViewById(R.id.stub_face_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                finish();
+            }
+        });
+        findViewById(R.id.stub_face_done).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                passed = true;
                 finish();
             }
         });
@@ -30,7 +38,8 @@ public class FaceAuthActivity extends Activity {
             OnResultListener listener = AuthBuilder.sPending;
             AuthBuilder.sPending = null;
             if (listener != null) {
-                listener.onResult("{\"success\":false,\"message\":\"" + getString(R.string.stub_face_unavailable) + "\"}");
+                listener.onResult(passed ? "{\"success\":true,\"ret_code\":\"000000\"}"
+                        : "{\"success\":false,\"message\":\"" + getString(R.string.stub_face_unavailable) + "\"}");
             }
         }
         super.finish();

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.authreal.api.AuthBuilder;
 import com.authreal.api.FaceAuthActivity;
-import com.authreal.api.OnResultListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 import backend.BackendServer;
 import loan.zhuanjibao.com.modle_auth.debug.MyApplication;
@@ -27,7 +23,7 @@ import testsupport.Backend;
 @Config(application = MyApplication.class)
 public class IndentityAcTest {
 
-    /** Name and ID number, then the face check: the stand-in's "not passed" keeps the step open, a passed check ends it. */
+    /** Name and ID number, then the face check: closing the check keeps the step open, a passed check ends it. */
     @Test
     public void identityStepEndsWithPassedFaceCheck() throws Exception {
         BackendServer s = Backend.start();
@@ -48,11 +44,9 @@ public class IndentityAcTest {
         assertEquals("10", s.auth.user(userId).idState);
 
         AuthTestUser.tap(ac.findViewById(R.id.btn_auth_pass));
-        Backend.await(() -> AuthTestUser.nextStarted() != null);
-        // The test plays a passed face check (the stand-in never passes one).
-        Field pending = AuthBuilder.class.getDeclaredField("sPending");
-        pending.setAccessible(true);
-        ((OnResultListener) pending.get(null)).onResult("{\"ret_code\":\"000000\",\"ret_msg\":\"ok\"}");
+        Backend.await(() -> (face[0] = AuthTestUser.nextStarted()) != null);
+        check = Robolectric.buildActivity(FaceAuthActivity.class, face[0]).setup().get();
+        AuthTestUser.tap(check.findViewById(R.id.stub_face_done));
         Backend.await(ac::isFinishing);
         assertEquals("30", s.auth.user(userId).idState);
         assertEquals("11010519900307123X", s.auth.user(userId).idCard);
