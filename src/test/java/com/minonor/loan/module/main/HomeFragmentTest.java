@@ -2,8 +2,12 @@ package com.minonor.loan.module.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +24,7 @@ import com.minonor.loan.module.main.ui.fragment.ShopFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -69,5 +74,23 @@ public class HomeFragmentTest {
         Tabs.settle();
         Tabs.tap(banner.getItemImageView(position));
         Tabs.settle();
+    }
+
+    @Test
+    public void offlineShowsNoNetworkAndReloadFillsTheList() {
+        ConnectivityManager manager = (ConnectivityManager) Tabs.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        ShadowConnectivityManager cm = shadowOf(manager);
+        cm.setActiveNetworkInfo(null);
+        MainAct act = Tabs.startMain();
+        View home = Tabs.shown(act).getView();
+        RecyclerView list = home.findViewById(R.id.swipe_target);
+        assertTrue(home.findViewById(R.id.no_network_layout).isShown());
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        cm.setActiveNetworkInfo(online);
+        Tabs.tap(home.findViewById(R.id.no_network_reload_btn));
+        Tabs.awaitRows(list, 1 + 10);
+        assertTrue(list.isShown());
     }
 }

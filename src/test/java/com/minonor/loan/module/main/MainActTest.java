@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 
 import com.afollestad.materialdialogs.DialogAction;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.minonor.loan.common.base.BaseWebviewActivity;
 import com.minonor.loan.module.main.ui.activity.MainAct;
@@ -79,6 +81,11 @@ public class MainActTest {
         api.appSwitch.put("com.quhuabai.loan", "1");
         MainAct act = Tabs.startMain();
         assertEquals(3, Tabs.bar(act).getChildCount());
+        View home = Tabs.shown(act).getView();
+        RecyclerView list = home.findViewById(R.id.swipe_target);
+        ((SwipeToLoadLayout) home.findViewById(R.id.swipeToLoadLayout)).setRefreshing(true);
+        Tabs.awaitRows(list, 1 + 10);
+        assertEquals(View.GONE, Tabs.row(list, 0).findViewById(R.id.rl_home_up_money).getVisibility());
         Tabs.tab(act, 2);
         assertTrue(Tabs.shown(act) instanceof MineFragment);
         assertTitleBar(act, true);
