@@ -10,11 +10,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.minonor.loan.common.base.BaseWebviewActivity;
 import com.minonor.loan.module.main.ui.activity.MainAct;
 import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
 import com.minonor.loan.module.main.ui.fragment.HomeFragment;
@@ -58,14 +58,19 @@ public class HomeFragmentTest {
         detail = Tabs.next();
         assertEquals("103", detail.getStringExtra("goodId"));
         assertEquals("3", detail.getStringExtra("orderType"));
+        tapBanner(banner, 4);
+        Intent web = Tabs.next();
+        assertEquals(BaseWebviewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("url").endsWith("h5/activity"));
         tapBanner(banner, 2);
         assertTrue(Tabs.shown(act) instanceof ShopFragment);
+        Tabs.tab(act, 0);
+        tapBanner(banner, 3);
+        assertTrue(Tabs.shown(act) instanceof LoanFragTwoment);
 
         Tabs.tab(act, 0);
-        TextView upMoney = header.findViewById(R.id.tv_home_up_money);
         assertEquals(View.VISIBLE, header.findViewById(R.id.rl_home_up_money).getVisibility());
-        Tabs.tap(upMoney);
-        Tabs.settle();
+        Tabs.tap(header.findViewById(R.id.tv_home_up_money));
         assertTrue(Tabs.shown(act) instanceof LoanFragTwoment);
     }
 
