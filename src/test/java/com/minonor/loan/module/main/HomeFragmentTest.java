@@ -2,15 +2,19 @@ package com.minonor.loan.module.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.minonor.loan.common.base.BaseWebviewActivity;
 import com.minonor.loan.module.main.ui.activity.MainAct;
 import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
 import com.minonor.loan.module.main.ui.fragment.HomeFragment;
@@ -20,6 +24,7 @@ import com.minonor.loan.module.main.ui.fragment.ShopFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -53,14 +58,19 @@ public class HomeFragmentTest {
         detail = Tabs.next();
         assertEquals("103", detail.getStringExtra("goodId"));
         assertEquals("3", detail.getStringExtra("orderType"));
+        tapBanner(banner, 4);
+        Intent web = Tabs.next();
+        assertEquals(BaseWebviewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("url").endsWith("h5/activity"));
         tapBanner(banner, 2);
         assertTrue(Tabs.shown(act) instanceof ShopFragment);
+        Tabs.tab(act, 0);
+        tapBanner(banner, 3);
+        assertTrue(Tabs.shown(act) instanceof LoanFragTwoment);
 
         Tabs.tab(act, 0);
-        TextView upMoney = header.findViewById(R.id.tv_home_up_money);
         assertEquals(View.VISIBLE, header.findViewById(R.id.rl_home_up_money).getVisibility());
-        Tabs.tap(upMoney);
-        Tabs.settle();
+        Tabs.tap(header.findViewById(R.id.tv_home_up_money));
         assertTrue(Tabs.shown(act) instanceof LoanFragTwoment);
     }
 
@@ -69,5 +79,23 @@ public class HomeFragmentTest {
         Tabs.settle();
         Tabs.tap(banner.getItemImageView(position));
         Tabs.settle();
+    }
+
+    @Test
+    public void offlineShowsNoNetworkAndReloadFillsTheList() {
+        ConnectivityManager manager = (ConnectivityManager) Tabs.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        ShadowConnectivityManager cm = shadowOf(manager);
+        cm.setActiveNetworkInfo(null);
+        MainAct act = Tabs.startMain();
+        View home = Tabs.shown(act).getView();
+        RecyclerView list = home.findViewById(R.id.swipe_target);
+        assertTrue(home.findViewById(R.id.no_network_layout).isShown());
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        cm.setActiveNetworkInfo(online);
+        Tabs.tap(home.findViewById(R.id.no_network_reload_btn));
+        Tabs.awaitRows(list, 1 + 10);
+        assertTrue(list.isShown());
     }
 }
