@@ -113,7 +113,8 @@ public final class AuthApi {
         boolean auth = isAuth(userId);
         Map<String, Object> rec = new LinkedHashMap<>();
         rec.put("canBorrowMoney", money(auth ? seed.get("creditLimit").getAsDouble() : 0));
-        rec.put("canTie", false);
+        // a verified user may raise the limit through the credit-raising goods
+        rec.put("canTie", auth);
         rec.put("isAuth", auth);
         rec.put("borrowId", b == null ? "" : b.id);
         rec.put("billMoney", money(b == null ? 0 : due(b)));

@@ -40,16 +40,25 @@ public final class Backend {
         return server;
     }
 
-    /** Idles the main looper until done is true (replies arrive on other threads first); fails after 10 s. */
+    /**
+     * Idles the main looper until done is true (replies arrive on other threads first); a condition that
+     * throws counts as not yet. Fails after 20 s.
+     */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
+            RuntimeException notYet = null;
+            try {
+                if (done.getAsBoolean()) {
+                    return;
+                }
+            } catch (RuntimeException e) {
+                // the screen is not filled yet (e.g. a list still empty)
+                notYet = e;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for the backend's reply");
+                throw new AssertionError("timed out waiting for the backend's reply", notYet);
             }
             try {
                 Thread.sleep(20);

@@ -15,7 +15,6 @@ import com.minonor.loan.common.network.entity.HttpResult;
 import com.minonor.loan.common.utils.PreferenceUtil;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
@@ -33,20 +32,12 @@ final class ShopFixture {
     private ShopFixture() {
     }
 
-    /** Starts the backend, logs the user in and has ARouter start screens from this test's application. */
+    /** Starts the backend and logs the user in. */
     static BackendServer start(String phone) {
         BackendServer server = Backend.start();
         Application app = RuntimeEnvironment.getApplication();
         PreferenceUtil.saveLoginStatus(app, true);
         PreferenceUtil.saveUserPhone(app, phone);
-        try {
-            // ARouter keeps the application of the first test in this JVM (it is initialised once).
-            Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            f.setAccessible(true);
-            f.set(null, app);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         return server;
     }
 

@@ -81,11 +81,18 @@ public class LoanFragmentTest {
         return ((TextView) f.getView().findViewById(id)).getText().toString();
     }
 
-    /** UpMoneyGoodsAc as btn_up_money opens it (the stand-in never answers canTie true, so the button stays hidden). */
+    /** btn_up_money, shown to a verified user, opens the credit-raising goods; a row opens its detail as a credit order. */
     @Test
     public void creditRaisingGoodsOpenTheirDetailAsCreditOrder() {
-        Tabs.startMain();
-        UpMoneyGoodsAc up = Robolectric.buildActivity(UpMoneyGoodsAc.class).setup().get();
+        BackendServer server = Backend.start();
+        MainAct act = Tabs.startMain();
+        AuthApi.User state = server.auth.user(Tabs.login("13700000016").userId);
+        state.idState = state.contactState = state.bankCardState = state.zhimaState = "30";
+        LoanFragment loan = LoanFragment.newInstance();
+        act.getSupportFragmentManager().beginTransaction().add(R.id.content, loan, "LoanFrag").commitNow();
+        Backend.await(() -> loan.getView().findViewById(R.id.btn_up_money).getVisibility() == View.VISIBLE);
+        Tabs.click(loan, R.id.btn_up_money);
+        UpMoneyGoodsAc up = Robolectric.buildActivity(UpMoneyGoodsAc.class, Tabs.next()).setup().get();
         RecyclerView list = up.findViewById(R.id.recyclerview);
         Tabs.awaitRows(list, 3);
         assertEquals("¥399.00", ((TextView) Tabs.row(list, 0).findViewById(R.id.tv_goods_price)).getText().toString());

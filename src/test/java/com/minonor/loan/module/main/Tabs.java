@@ -19,7 +19,6 @@ import com.minonor.loan.module.main.ui.activity.MainAct;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -44,14 +43,6 @@ final class Tabs {
     /** Starts MainAct as the launcher would and waits for its version-control reply. */
     static MainAct startMain() {
         Backend.start();
-        try {
-            // ARouter keeps the application of the first test in this JVM (it is initialised once)
-            Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            f.setAccessible(true);
-            f.set(null, app());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         MainAct act = Robolectric.buildActivity(MainAct.class).setup().get();
         Backend.await(() -> !PreferenceUtil.getAppSwitch(app()).isEmpty());
         settle();
