@@ -29,6 +29,7 @@ public final class Backend {
             }
         }
         System.setProperty("loan.api.url", server.url());
+        System.setProperty("loan.h5.url", server.url());
         try {
             Class<?> c = Class.forName("com.galdarix.cashier.sdk.CashierConfig");
             Object config = c.getMethod("getConfig").invoke(null);

@@ -36,8 +36,15 @@ public class RDClient {
     private static String retrofitUrl;
     private static final Map<Class<?>, Object> services = new HashMap<>();
 
+    public static final String DEFAULT_H5_URL = "http://203.0.113.10:8083/";
+
     public static String getBaseUrl() {
         return System.getProperty("loan.api.url", DEFAULT_BASE_URL);
+    }
+
+    /** Host of the app's web pages (the agreements): the system property loan.h5.url. */
+    public static String getH5Url() {
+        return System.getProperty("loan.h5.url", DEFAULT_H5_URL);
     }
 
     @SuppressWarnings("unchecked")

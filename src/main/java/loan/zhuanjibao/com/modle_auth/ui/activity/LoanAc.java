@@ -212,7 +212,7 @@ public class LoanAc extends BaseTitleActivity implements BaseApplication.OnPosCh
             }
         }else if(mId==R.id.tv_rule){
             startAc(new Intent(this,BaseWebviewActivity.class)
-                    .putExtra("url", "http://203.0.113.10:8083/h5/#/regs")
+                    .putExtra("url", RDClient.getH5Url() + "h5/#/regs")
                     .putExtra("title", "借款协议"));
         }
 

@@ -162,7 +162,7 @@ public class LoginActivity extends BaseActivity implements BaseApplication.OnPos
             }
         } else if (id == R.id.tv_login_agreement) {    //注册协议h5
             startAc(new Intent(this, BaseWebviewActivity.class)
-                    .putExtra("url", "http://203.0.113.10:8083/h5/#/reg")
+                    .putExtra("url", RDClient.getH5Url() + "h5/#/reg")
                     .putExtra("title", "注册协议"));
 
         } else if (id == R.id.tv_login) {
