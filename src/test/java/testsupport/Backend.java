@@ -11,7 +11,7 @@ import backend.BackendServer;
 /**
  * Test support: the backend stand-in for tests. start() starts one server per JVM (per Robolectric
  * sandbox, which loads this class once) on a free port of 127.0.0.1 and points the app at it: the
- * system property loan.api.url and the payment SDK's CashierConfig.httpUrl.
+ * system properties loan.api.url and loan.h5.url, and the payment SDK's CashierConfig.httpUrl.
  */
 public final class Backend {
 
