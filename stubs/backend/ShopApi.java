@@ -92,11 +92,13 @@ public final class ShopApi {
         // Where the payment service reports a finished payment (it never comes from the app).
         s.on("api/app/alipay/notify", r -> paid(r.p("out_trade_no")) ? "success" : "fail");
         s.on("credit/api/act/mine/credit/enhance/order/create.htm", r -> {
-            // The app files this right after the payment service answered paid, which may be
-            // before that service's notification reached this server, so an order to pay is taken.
+            // Only an order the payment service reported paid raises the limit.
             Order o = byNo(r.p("orderNo"));
             if (o == null || o.status.equals(CANCELLED)) {
                 return BackendServer.fail(500, "订单不存在");
+            }
+            if (o.status.equals(TO_PAY)) {
+                return BackendServer.fail(500, "订单未支付");
             }
             creditOrders.add(new String[]{r.p("userId"), o.orderNo, r.p("amount")});
             return BackendServer.ok(null);
