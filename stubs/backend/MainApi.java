@@ -10,6 +10,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -50,6 +51,7 @@ public final class MainApi {
     private final Map<String, Set<String>> readMsgs = new HashMap<>();
     private final List<String[]> opinions = new ArrayList<>();
     private final Map<String, Integer> loanClicks = new HashMap<>();
+    private final Map<String, JsonObject> loginLogs = new HashMap<>();
     private final List<JsonObject> goods = new ArrayList<>();
     private final List<JsonObject> categories = new ArrayList<>();
     private final List<JsonObject> carousel = new ArrayList<>();
@@ -106,6 +108,7 @@ public final class MainApi {
         s.on("api/app/goods/tieProductList", this::tieProductList);
         s.on("api/loanSuper/appLoanSuperInfo", this::loanSuperInfo);
         s.on("api/loanSuper/loanSuperCal", this::loanSuperCal);
+        s.on("user-devices-information/get-user-login-log.html", this::loginLog);
     }
 
     // ---- state the tests and the other Apis read ----
@@ -169,7 +172,21 @@ public final class MainApi {
         return loanClicks.getOrDefault(proId, 0);
     }
 
+    /** The last login log (device and location) a user's app sent, or null. */
+    public JsonObject loginLog(String userId) {
+        return loginLogs.get(userId);
+    }
+
     // ---- account ----
+
+    private Object loginLog(BackendServer.Req r) {
+        JsonObject log = new JsonParser().parse(r.p("data")).getAsJsonObject();
+        if (!log.has("user_id") || userById(log.get("user_id").getAsString()) == null) {
+            return notLoggedIn();
+        }
+        loginLogs.put(log.get("user_id").getAsString(), log);
+        return BackendServer.ok(null);
+    }
 
     private Object sendSmsCode(BackendServer.Req r) {
         String phone = r.p("phone");

@@ -11,7 +11,8 @@ import backend.BackendServer;
 /**
  * Test support: the backend stand-in for tests. start() starts one server per JVM (per Robolectric
  * sandbox, which loads this class once) on a free port of 127.0.0.1 and points the app at it: the
- * system properties loan.api.url and loan.h5.url, and the payment SDK's CashierConfig.httpUrl.
+ * system properties loan.api.url, loan.h5.url and loan.activity.url, and the payment SDK's
+ * CashierConfig.httpUrl.
  */
 public final class Backend {
 
@@ -30,6 +31,7 @@ public final class Backend {
         }
         System.setProperty("loan.api.url", server.url());
         System.setProperty("loan.h5.url", server.url());
+        System.setProperty("loan.activity.url", server.url());
         try {
             Class<?> c = Class.forName("com.galdarix.cashier.sdk.CashierConfig");
             Object config = c.getMethod("getConfig").invoke(null);

@@ -37,6 +37,7 @@ public class RDClient {
     private static final Map<Class<?>, Object> services = new HashMap<>();
 
     public static final String DEFAULT_H5_URL = "http://203.0.113.10:8083/";
+    public static final String DEFAULT_ACTIVITY_URL = "https://activity.example/";
 
     public static String getBaseUrl() {
         return System.getProperty("loan.api.url", DEFAULT_BASE_URL);
@@ -45,6 +46,11 @@ public class RDClient {
     /** Host of the app's web pages (the agreements): the system property loan.h5.url. */
     public static String getH5Url() {
         return System.getProperty("loan.h5.url", DEFAULT_H5_URL);
+    }
+
+    /** Host that takes the login log with the location: the system property loan.activity.url. */
+    public static String getActivityUrl() {
+        return System.getProperty("loan.activity.url", DEFAULT_ACTIVITY_URL);
     }
 
     @SuppressWarnings("unchecked")

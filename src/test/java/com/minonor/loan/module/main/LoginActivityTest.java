@@ -79,6 +79,9 @@ public class LoginActivityTest {
         assertEquals(phone, PreferenceUtil.getUserPhone(app));
         assertEquals("张三", PreferenceUtil.getUserName(app));
         assertEquals(phone, app.getSharedPreferences("umeng_push_agent", Context.MODE_PRIVATE).getString("quhuabei", null));
+        // the login log with the location fix reaches the server
+        Backend.await(() -> server.main.loginLog(server.main.user(phone).userId) != null);
+        assertEquals("30.5", server.main.loginLog(server.main.user(phone).userId).get("latitude").getAsString());
     }
 
     @Test

@@ -318,7 +318,7 @@ public class LoginActivity extends BaseActivity implements BaseApplication.OnPos
                 .build();
 
         Request request = new Request.Builder()
-                .url("https://activity.example/user-devices-information/get-user-login-log.html")
+                .url(RDClient.getActivityUrl() + "user-devices-information/get-user-login-log.html")
                 .post(requestBody)
                 .build();
         // Callbacks run on OkHttp's thread, not the UI thread. Failures are dropped, and a success
