@@ -62,6 +62,7 @@ public final class AuthApi {
         s.on("credit/api/act/mine/userAuth/getAuth.htm", r -> BackendServer.ok(auth(user(r))));
         s.on("credit/api/act/mine/zhima/authUrl.htm", r -> BackendServer.ok(map("url", s.url() + "credit/zhima/authorize.htm?userId=" + r.p("userId"))));
         s.on("credit/zhima/authorize.htm", this::zhimaAuthorize);
+        s.on("moxie/task/notify.htm", this::carrierDone);
         s.on("credit/api/act/mine/userInfo/getUserInfo.htm", this::userInfo);
         s.on("credit/api/act/mine/userInfo/astrict.htm", this::astrict);
         s.on("credit/api/act/mine/userInfo/saveFaceResult.htm", this::faceResult);
@@ -178,6 +179,15 @@ public final class AuthApi {
         }
         user(r).zhimaState = DONE;
         return BackendServer.ok(null, "芝麻分授权成功");
+    }
+
+    /** The carrier-check service's report of a finished task: the user's 运营商 step is done. */
+    private Object carrierDone(BackendServer.Req r) {
+        if (r.p("userId") == null || !users.containsKey(r.p("userId")) || !"carrier".equals(r.p("taskType"))) {
+            return BackendServer.fail(400, "任务无效");
+        }
+        user(r).phoneState = DONE;
+        return BackendServer.ok(null);
     }
 
     private Object userInfo(BackendServer.Req r) {

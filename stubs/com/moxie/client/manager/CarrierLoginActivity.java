@@ -1,7 +1,9 @@
 // Stand-in screen of the Moxie carrier-check SDK (com.moxie.client.manager): a plain carrier login
 // form with the task's title bar, the person's name and phone, and a service password. Submitting
-// both tells the app's MoxieCallBack that login is done, then the screen closes. While the task
-// disables quitting, back does nothing.
+// both tells the app's MoxieCallBack that login is done, then the screen closes. As the service
+// does, it reports the finished task (user, task type, phone) to the app's backend itself, off the
+// main thread, at the API base URL (setting loan.api.url). While the task disables quitting, back
+// does nothing.
 package com.moxie.client.manager;
 
 import android.app.Activity;
@@ -14,9 +16,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.minonor.loan.common.network.RDClient;
 import com.moxie.client.model.MxParam;
 import com.moxie.client.model.TitleParams;
 import com.quhuabai.loan.R;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 
 public class CarrierLoginActivity extends Activity {
     private MxParam param;
@@ -58,6 +66,7 @@ public class CarrierLoginActivity extends Activity {
                     Toast.makeText(CarrierLoginActivity.this, R.string.stub_mx_fill_in, Toast.LENGTH_SHORT).show();
                     return;
                 }
+                report(param, phone.getText().toString());
                 MoxieSDK.getInstance().param = null;
                 MoxieSDK.getInstance().callBack = null;
                 callBack.callback(new MoxieContext(CarrierLoginActivity.this),
@@ -71,6 +80,26 @@ public class CarrierLoginActivity extends Activity {
                 onBackPressed();
             }
         });
+    }
+
+    /** Tells the backend the carrier task of the param's user is done, as the service would. */
+    private static void report(final MxParam param, final String phone) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    HttpURLConnection c = (HttpURLConnection) new URL(RDClient.getBaseUrl() + "moxie/task/notify.htm").openConnection();
+                    c.setDoOutput(true);
+                    c.getOutputStream().write(("userId=" + URLEncoder.encode(param.getUserId(), "UTF-8")
+                            + "&taskType=" + URLEncoder.encode(param.getTaskType(), "UTF-8")
+                            + "&phone=" + URLEncoder.encode(phone, "UTF-8")).getBytes("UTF-8"));
+                    c.getResponseCode();
+                    c.disconnect();
+                } catch (IOException ignored) {
+                    // the backend learns of the task later
+                }
+            }
+        }).start();
     }
 
     @Override

@@ -28,12 +28,20 @@ public class MxParam {
         this.userId = userId;
     }
 
+    public String getUserId() {
+        return userId;
+    }
+
     public void setApiKey(String apiKey) {
         this.apiKey = apiKey;
     }
 
     public void setTaskType(String taskType) {
         this.taskType = taskType;
+    }
+
+    public String getTaskType() {
+        return taskType;
     }
 
     public void setPhone(String phone) {

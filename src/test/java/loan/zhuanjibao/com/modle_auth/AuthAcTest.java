@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.moxie.client.manager.CarrierLoginActivity;
@@ -54,7 +55,7 @@ public class AuthAcTest {
         return adapter(ac).getData().get(i).getAuthStatus();
     }
 
-    /** The steps open in order; 芝麻分 opens its authorisation page, 运营商 the carrier check, whose login closes the screen. */
+    /** The steps open in order; 芝麻分 opens its authorisation page, 运营商 the carrier check, whose login closes the screen and finishes the step. */
     @Test
     public void stepsOpenInOrder() throws Exception {
         ARouter.getInstance().build("/auth/auth_info").navigation();
@@ -91,10 +92,19 @@ public class AuthAcTest {
         Intent[] carrier = new Intent[1];
         Backend.await(() -> (carrier[0] = AuthTestUser.nextStarted()) != null);
         CarrierLoginActivity login = Robolectric.buildActivity(CarrierLoginActivity.class, carrier[0]).setup().get();
+        AuthTestUser.tap(login.findViewById(R.id.stub_mx_login));
+        assertEquals("请输入手机号码和服务密码", ShadowToast.getTextOfLatestToast());
         ((EditText) login.findViewById(R.id.stub_mx_password)).setText("123456");
         AuthTestUser.tap(login.findViewById(R.id.stub_mx_login));
         assertEquals("运营商认证中，请稍等", ShadowToast.getTextOfLatestToast());
         assertTrue(ac.isFinishing());
+
+        // the carrier-check service reports the finished task to the backend; opened again, the step is done
+        Backend.await(() -> "30".equals(s.auth.user(userId).phoneState));
+        AuthAc again = Robolectric.buildActivity(AuthAc.class).setup().get();
+        Backend.await(() -> "30".equals(status(again, 4)));
+        RecyclerView rows = again.findViewById(R.id.rv_auth);
+        assertEquals("已认证", ((TextView) AuthTestUser.row(rows, 4).findViewById(R.id.tv_auth_status)).getText().toString());
     }
 
     /** When 芝麻分 is asked for again, its row comes back at index 3, once. */
