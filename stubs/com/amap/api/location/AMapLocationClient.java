@@ -2,7 +2,8 @@
 // from the maker's servers. This one reads the device's location from Android's LocationManager
 // (GPS and network providers): startLocation hands over the last known fix at once, then each new
 // fix, on the main thread, with its address looked up by Android's Geocoder. Without the location
-// permission or an enabled provider no fix arrives.
+// permission, an enabled provider or a known fix, it delivers at once a failed location that says
+// which (AMapLocation's error code and text); fixes that come later are delivered as they arrive.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ import java.util.List;
 public class AMapLocationClient {
     private static final String TAG = "AMapLocationClient";
     private static final long INTERVAL_MS = 2000;
+    private static final int ERROR_NO_PERMISSION = 1, ERROR_NO_PROVIDER = 2, ERROR_NO_FIX = 3;
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
 
     private final Context context;
@@ -58,10 +60,12 @@ public class AMapLocationClient {
         try {
             locationManager.removeUpdates(updates);
             Location last = null;
+            boolean enabled = false;
             for (String provider : PROVIDERS) {
                 if (!locationManager.isProviderEnabled(provider)) {
                     continue;
                 }
+                enabled = true;
                 Location known = locationManager.getLastKnownLocation(provider);
                 if (known != null && (last == null || known.getTime() > last.getTime())) {
                     last = known;
@@ -70,9 +74,18 @@ public class AMapLocationClient {
             }
             if (last != null) {
                 deliver(last);
+            } else {
+                fail(enabled ? ERROR_NO_FIX : ERROR_NO_PROVIDER, enabled ? "no location fix yet" : "no location provider enabled");
             }
         } catch (SecurityException e) {
             Log.w(TAG, "no location permission", e);
+            fail(ERROR_NO_PERMISSION, "no location permission");
+        }
+    }
+
+    private void fail(int errorCode, String errorInfo) {
+        if (listener != null) {
+            listener.onLocationChanged(new AMapLocation(errorCode, errorInfo));
         }
     }
 

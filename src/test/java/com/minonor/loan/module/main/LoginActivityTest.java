@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
 import com.minonor.loan.common.utils.PreferenceUtil;
 import com.minonor.loan.module.main.ui.activity.MainAct;
 import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
@@ -44,20 +45,19 @@ public class LoginActivityTest {
     public void setUp() {
         server = Backend.start();
         app = RuntimeEnvironment.getApplication();
-        // A location fix to send with the login: permission granted, GPS on, one fix known.
+        // Location permission granted and GPS on, but no fix known yet.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(30.5);
-        fix.setLongitude(114.3);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
     @Test
     public void smsCodeLoginSavesTheUserSetsThePushAliasAndCloses() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.5);
+        fix.setLongitude(114.3);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         String phone = "13800000000";
         PreferenceUtil.saveString(app, "lastUserPhone", phone);
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
@@ -116,12 +116,14 @@ public class LoginActivityTest {
         assertNull(app.getSharedPreferences("umeng_push_agent", Context.MODE_PRIVATE).getString("quhuabei", null));
     }
 
+    /** Without any location fix the login still completes; its log carries no place. */
     @Test
-    public void aNewPhoneSignsUpFromMainActAndIsOfferedToSetAPassword() {
+    public void aNewPhoneSignsUpFromMineWithoutAFixAndIsOfferedToSetAPassword() {
         String phone = "13900000005";
-        MainAct main = Robolectric.setupActivity(MainAct.class);
-        tap(main.findViewById(R.id.iv_message));
-        Intent toLogin = shadowOf(main).getNextStartedActivity();
+        MainAct main = Tabs.startMain();
+        Tabs.tab(main, 3);
+        Tabs.click(Tabs.shown(main), R.id.ll_head);
+        Intent toLogin = Tabs.next();
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
         ((EditText) login.findViewById(R.id.et_login_user_phone)).setText(phone);
@@ -133,6 +135,10 @@ public class LoginActivityTest {
         Backend.await(login::isFinishing);
 
         assertEquals(server.main.user(phone).userId, PreferenceUtil.getUserId(app));
+        Backend.await(() -> server.main.loginLog(server.main.user(phone).userId) != null);
+        JsonObject log = server.main.loginLog(server.main.user(phone).userId);
+        assertEquals("0.0,0.0", log.get("latitude").getAsString() + "," + log.get("longitude").getAsString());
+        assertEquals("", log.get("address").getAsString());
         MaterialDialog offer = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("可以在[我的]-[账号设置]中设置登录密码", offer.getContentView().getText().toString());
         offer.getActionButton(DialogAction.POSITIVE).performClick();
