@@ -96,7 +96,7 @@ public class CarrierLoginActivity extends Activity {
                     c.getResponseCode();
                     c.disconnect();
                 } catch (IOException ignored) {
-                    // the backend learns of the task later
+                    // no report reached the backend: the step stays not done
                 }
             }
         }).start();
