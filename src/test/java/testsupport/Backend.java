@@ -44,6 +44,33 @@ public final class Backend {
     }
 
     /**
+     * Points the app's API calls at a second backend stand-in whose path answers through h (other
+     * calls answer as usual); the next start() points them back.
+     */
+    public static BackendServer answering(String path, BackendServer.Handler h) {
+        try {
+            BackendServer other = BackendServer.start(0);
+            other.on(path, h);
+            System.setProperty("loan.api.url", other.url());
+            return other;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Idles the main looper for a second of real time, so replies that are on their way arrive. */
+    public static void idleForReplies() {
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
      * Idles the main looper until done is true (replies arrive on other threads first); a condition that
      * throws counts as not yet. Fails after 20 s.
      */

@@ -30,7 +30,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RDClient {
 
-    public static final String DEFAULT_BASE_URL = "http://203.0.113.5:8080/";
+    public static final String DEFAULT_BASE_URL = "https://203.0.113.5:8080/";
 
     private static Retrofit retrofit;
     private static String retrofitUrl;

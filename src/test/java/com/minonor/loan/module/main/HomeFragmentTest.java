@@ -26,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowConnectivityManager;
 
+import backend.BackendServer;
+import testsupport.Backend;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
@@ -72,6 +75,16 @@ public class HomeFragmentTest {
         assertEquals(View.VISIBLE, header.findViewById(R.id.rl_home_up_money).getVisibility());
         Tabs.tap(header.findViewById(R.id.tv_home_up_money));
         assertTrue(Tabs.shown(act) instanceof LoanFragTwoment);
+    }
+
+    @Test
+    public void aRefreshAnsweredWithoutDataLeavesTheListEmpty() {
+        MainAct act = Tabs.startMain();
+        RecyclerView list = Tabs.shown(act).getView().findViewById(R.id.swipe_target);
+        Tabs.awaitRows(list, 1 + 10);
+        Backend.answering("api/adv/homePageAll", r -> BackendServer.ok(null));
+        ((SwipeToLoadLayout) Tabs.shown(act).getView().findViewById(R.id.swipeToLoadLayout)).setRefreshing(true);
+        Tabs.awaitRows(list, 1);
     }
 
     private static void tapBanner(BGABanner banner, int position) {

@@ -19,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.CountDownLatch;
 
 import backend.AuthApi;
 import backend.BackendServer;
@@ -69,6 +72,22 @@ public class LoanFragmentTest {
         assertEquals("B1", Tabs.next().getStringExtra("id"));
         Tabs.click(loan, R.id.rl_go_bill);
         assertTrue(Tabs.nextClass().endsWith(".LoanHistoryBillAc"));
+    }
+
+    /** A home-page reply that comes after the user has left MainAct finds no views and is dropped. */
+    @Test
+    public void aReplyAfterLeavingIsDropped() {
+        ActivityController<MainAct> main = Tabs.launchMain();
+        Tabs.login();
+        CountDownLatch hold = new CountDownLatch(1);
+        Backend.answering("credit/api/act/mine/borrow/homePage.htm", r -> {
+            hold.await();
+            return BackendServer.ok(null);
+        });
+        main.get().getSupportFragmentManager().beginTransaction().add(R.id.content, LoanFragment.newInstance(), "LoanFrag").commitNow();
+        main.pause().stop().destroy();
+        hold.countDown();
+        Backend.idleForReplies();
     }
 
     /** Hides and shows the fragment, as MainAct's tab switches do. */

@@ -14,6 +14,7 @@ import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import testsupport.Backend;
@@ -47,6 +48,15 @@ public class LoanMarketTest {
         Backend.await(() -> (opened[0] = Tabs.next()) != null);
         assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
         assertEquals(server.url() + "loan/2", opened[0].getDataString());
+    }
+
+    @Test
+    public void aListReplyWithoutDataShowsTheNetworkError() {
+        MainAct act = Tabs.startMain();
+        Backend.answering("api/loanSuper/appLoanSuperInfo", r -> BackendServer.fail(500, "服务器繁忙"));
+        Tabs.tab(act, 2);
+        Backend.await(() -> "网络异常".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((RecyclerView) Tabs.shown(act).getView().findViewById(R.id.ac_recy)).getAdapter().getItemCount());
     }
 
     private static String text(View row, int id) {

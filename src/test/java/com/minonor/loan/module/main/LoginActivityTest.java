@@ -85,6 +85,22 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void withLocationRefusedTheLoginStillGoesThrough() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        String phone = "13800000000";
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_login_user_phone)).setText(phone);
+        TextView getCode = login.findViewById(R.id.tv_get_verify_code);
+        tap(getCode);
+        Backend.await(() -> getCode.getText().toString().endsWith("s"));
+        ((EditText) login.findViewById(R.id.et_login_verify)).setText(server.main.lastSms(phone));
+        tap(login.findViewById(R.id.tv_login));
+        Backend.await(login::isFinishing);
+        assertTrue(PreferenceUtil.getLoginStatus(app));
+    }
+
+    @Test
     public void inputChecksComeInOrderAndAWrongPasswordIsRefused() {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         EditText phone = login.findViewById(R.id.et_login_user_phone);

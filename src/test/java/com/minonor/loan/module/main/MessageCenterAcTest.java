@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
 import backend.BackendServer;
 import testsupport.Backend;
@@ -66,5 +68,24 @@ public class MessageCenterAcTest {
         controller.pause().resume();
         Backend.await(() -> row(list, 0).findViewById(R.id.iv_read_status).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.iv_read_status).getVisibility());
+    }
+
+    @Test
+    public void aDetailWithoutDataOrTimeShowsWhatItHas() {
+        Backend.start();
+        BackendServer other = Backend.answering("api/app/ympush/readPushMsg", r -> BackendServer.ok(null));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MessageDetailAc.class).putExtra("msgId", "1");
+        MessageDetailAc empty = Robolectric.buildActivity(MessageDetailAc.class, open).setup().get();
+        Backend.idleForReplies();
+        assertEquals("", ((TextView) empty.findViewById(R.id.tv_msg_title)).getText().toString());
+
+        Map<String, String> untimed = new HashMap<>();
+        untimed.put("msg_id", "1");
+        untimed.put("title", "系统通知");
+        other.on("api/app/ympush/readPushMsg", r -> BackendServer.ok(untimed));
+        MessageDetailAc detail = Robolectric.buildActivity(MessageDetailAc.class, open).setup().get();
+        TextView title = detail.findViewById(R.id.tv_msg_title);
+        Backend.await(() -> title.length() > 0);
+        assertEquals("", ((TextView) detail.findViewById(R.id.tv_time)).getText().toString());
     }
 }

@@ -19,9 +19,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import backend.AuthApi;
 import backend.BackendServer;
@@ -82,6 +84,23 @@ public class MineFragmentTest {
         assertTrue(Tabs.nextClass().endsWith("ChoiceAddressActivity"));
         Tabs.click(mine, R.id.rl_account_setting);
         assertEquals(SettingAc.class.getName(), Tabs.nextClass());
+    }
+
+    /** The order-count and bill replies that come after the user has left MainAct find no views and are dropped. */
+    @Test
+    public void repliesAfterLeavingAreDropped() {
+        ActivityController<MainAct> main = Tabs.launchMain();
+        Tabs.login();
+        CountDownLatch hold = new CountDownLatch(1);
+        BackendServer.Handler held = r -> {
+            hold.await();
+            return BackendServer.ok(null);
+        };
+        Backend.answering("api/app/order/countOrderInfo", held).on("credit/api/act/mine/own/billMoney.htm", held);
+        Tabs.tab(main.get(), 3);
+        main.pause().stop().destroy();
+        hold.countDown();
+        Backend.idleForReplies();
     }
 
     private static String text(Fragment f, int id) {

@@ -17,6 +17,7 @@ import com.minonor.loan.common.utils.PreferenceUtil;
 import com.minonor.loan.module.main.ui.activity.MainAct;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -42,11 +43,16 @@ final class Tabs {
 
     /** Starts MainAct as the launcher would and waits for its version-control reply. */
     static MainAct startMain() {
+        return launchMain().get();
+    }
+
+    /** startMain, keeping the controller that can destroy MainAct as leaving it does. */
+    static ActivityController<MainAct> launchMain() {
         Backend.start();
-        MainAct act = Robolectric.buildActivity(MainAct.class).setup().get();
+        ActivityController<MainAct> main = Robolectric.buildActivity(MainAct.class).setup();
         Backend.await(() -> !PreferenceUtil.getAppSwitch(app()).isEmpty());
         settle();
-        return act;
+        return main;
     }
 
     /** The state a login through LoginActivity leaves, for the seeded user. */

@@ -135,8 +135,10 @@ public class HomeFragment extends Fragment implements OnRefreshListener, OnLoadM
                         }
                     }
 
-                    initViewPager(data.getCarouselList());
-                    datas.addAll(data.getGoodsList());
+                    if (data != null) {
+                        initViewPager(data.getCarouselList());
+                        datas.addAll(data.getGoodsList());
+                    }
                     mAdapter.notifyDataSetChanged();
                 }
             });

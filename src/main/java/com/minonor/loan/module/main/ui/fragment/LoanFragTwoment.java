@@ -72,6 +72,11 @@ public class LoanFragTwoment extends Fragment {
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
+                            response.close();
+                            // The user may have left the screen before the reply came.
+                            if (!isAdded()) {
+                                return;
+                            }
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.VIEW");
                             Uri content_url = Uri.parse(mLoanFragmentBean.getData().getRows().get(position).getPro_detail_url());
@@ -118,8 +123,19 @@ public class LoanFragTwoment extends Fragment {
                 String result = response.body().string();
                 System.out.println("string================="+ result);
                 Gson gson = new Gson();
-                mLoanFragmentBean = gson.fromJson(result, LoanFragmentBean.class);
-                getActivity().runOnUiThread(new Runnable() {
+                // An error status, or a reply without data, keeps the rows shown and counts as a failure.
+                LoanFragmentBean bean = response.isSuccessful() ? gson.fromJson(result, LoanFragmentBean.class) : null;
+                if (bean == null || bean.getData() == null) {
+                    showNetworkError();
+                    return;
+                }
+                mLoanFragmentBean = bean;
+                // The user may have left the screen before the reply came.
+                Activity host = getActivity();
+                if (host == null) {
+                    return;
+                }
+                host.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         adapter.setList_items(mLoanFragmentBean.getData().getRows());

@@ -228,6 +228,10 @@ public class LoanFragment extends Fragment {
                 public void onSuccess(Call<HttpResult<LoanHomeRec>> call, Response<HttpResult<LoanHomeRec>> response) {
                     rec = response.body().getData();
                     txtMsg = response.body().getMsg();
+                    // A reply that comes after onDestroyView has no views to fill.
+                    if (getView() == null) {
+                        return;
+                    }
                     // The label is set on every load because the logged-out branch writes a
                     // different one ("maximum available").
                     tvLoanMoneyTip.setText("可借额度（元）");

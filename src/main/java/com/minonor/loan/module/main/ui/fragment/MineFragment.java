@@ -97,8 +97,6 @@ public class MineFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registration is what lets refreshData receive MessageEvent posts.
-        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -107,7 +105,8 @@ public class MineFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_mine, container, false);
         unbinder = ButterKnife.bind(this, view);
-
+        // Registration is what lets refreshData receive MessageEvent posts, while the views exist.
+        EventBus.getDefault().register(this);
 
         return view;
     }
@@ -146,9 +145,11 @@ public class MineFragment extends Fragment {
                 .enqueue(new RequestCallBack<HttpResult<OrderNumberBean>>(placeholder) {
                     @Override
                     public void onSuccess(Call<HttpResult<OrderNumberBean>> call, Response<HttpResult<OrderNumberBean>> response) {
-                        // The latest counts are kept in data as well as shown.
+                        // The latest counts are kept in data as well as shown, while the views are there.
                         data = response.body().getData();
-                        initOrderNum(data);
+                        if (getView() != null) {
+                            initOrderNum(data);
+                        }
                     }
                 });
     }
@@ -204,7 +205,7 @@ public class MineFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Unregistering here pairs with the registration in onCreate.
+        // Unregistering here pairs with the registration in onCreateView.
         EventBus.getDefault().unregister(this);
         unbinder.unbind();
     }
@@ -316,6 +317,10 @@ public class MineFragment extends Fragment {
                 @Override
                 public void onSuccess(Call<HttpResult<MineLoanRec>> call, Response<HttpResult<MineLoanRec>> response) {
                     rec = response.body().getData();
+                    // A reply that comes after onDestroyView has no views to fill.
+                    if (getView() == null) {
+                        return;
+                    }
                     // An app switch of "1" hides the account and bank rows even when bill data
                     // exists.
                     if (rec != null && !"1".equals(PreferenceUtil.getAppSwitch(ContextHolder.getContext()))) {
@@ -361,6 +366,7 @@ public class MineFragment extends Fragment {
                 tvGoPay.setText("去借款");
                 tvGoPay.setBackgroundResource(R.drawable.shape_circle_red);
                 tvGoPay.setEnabled(true);
+                tvWaitMoneyTip.setText("借款金额");
                 tvWaitBackMoney.setText("0.00");
                 rlAccountShow.setVisibility(View.VISIBLE);
                 rlBank.setVisibility(View.VISIBLE);

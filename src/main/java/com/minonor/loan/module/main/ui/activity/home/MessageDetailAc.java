@@ -55,10 +55,14 @@ public class MessageDetailAc extends BaseTitleActivity {
             @Override
             public void onSuccess(Call<HttpResult<MessageCenterListRec.MsgListBean>> call, Response<HttpResult<MessageCenterListRec.MsgListBean>> response) {
                 MessageCenterListRec.MsgListBean data = response.body().getData();
+                // Without detail data the screen stays empty.
+                if (data == null) {
+                    return;
+                }
                 tvMsgTitle.setText(data.getTitle());
                 // create_time is boxed; longValue() gives the long that CommonUtils.longToDate
-                // formats.
-                tvTime.setText(CommonUtils.longToDate(data.getCreate_time().longValue()));
+                // formats. A message without one shows no time.
+                tvTime.setText(data.getCreate_time() == null ? "" : CommonUtils.longToDate(data.getCreate_time().longValue()));
                 tvDes.setText(data.getContent());
             }
         });

@@ -206,10 +206,11 @@ public class LoginActivity extends BaseActivity implements BaseApplication.OnPos
                 map.put("regChannel", "android");
                 map.put("smsCode", verifycode);
                 map.put("regChannelCode", channel);
-                // Address and coordinate come from the last fix delivered to changed().
-                map.put("address", aMapLocation.getAddress());
+                // Address and coordinate come from the last fix delivered to changed(); before any
+                // (no location permission) they are sent as a failed fix is: "" and "0.0,0.0".
+                map.put("address", aMapLocation == null ? "" : aMapLocation.getAddress());
                 // Sent as "lat,lng", e.g. latitude 30.5 and longitude 114.3 give "30.5,114.3".
-                map.put("coordinate", aMapLocation.getLatitude() + "," + +aMapLocation.getLongitude());
+                map.put("coordinate", aMapLocation == null ? "0.0,0.0" : aMapLocation.getLatitude() + "," + +aMapLocation.getLongitude());
                 Call<HttpResult<LoginBean>> call = RDClient.getService(MainService.class).login(map);
                 NetworkUtil.showCutscenes(mContext, call);
                 call.enqueue(new RequestCallBack<HttpResult<LoginBean>>() {
@@ -253,7 +254,11 @@ public class LoginActivity extends BaseActivity implements BaseApplication.OnPos
                         }
 
                         //提交定位坐标
-                        submitCoordinate(aMapLocation.getLatitude(), aMapLocation.getLongitude(), aMapLocation.getAddress());
+                        if (aMapLocation == null) {
+                            submitCoordinate(0, 0, "");
+                        } else {
+                            submitCoordinate(aMapLocation.getLatitude(), aMapLocation.getLongitude(), aMapLocation.getAddress());
+                        }
 
                     }
                 });
@@ -330,11 +335,12 @@ public class LoginActivity extends BaseActivity implements BaseApplication.OnPos
             }
 
             @Override
-            public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+            public void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException {
                 if (response.isSuccessful()) {
-                    String str = response.body().toString();
+                    String str = response.body().string();
                     Log.e("info---", "===:" + str);
                 }
+                response.close();
 
             }
         });
