@@ -94,7 +94,7 @@ public class HRHttpAsyncTask extends AsyncTask<String, Objects, String> {
             response = client.newCall(request).execute();
         } catch (IOException e) {
             e.printStackTrace();
-            // The text, e.g. "java.net.SocketTimeoutException: timeout", contains "Exception",
+            // The text, e.g. "java.net.SocketTimeoutException: timeout", is not a JSON object,
             // which onPostExecute reports as a network error.
             result = e.toString();
         }
@@ -141,9 +141,9 @@ public class HRHttpAsyncTask extends AsyncTask<String, Objects, String> {
         if (CashierConfig.getConfig().isdebug)
             Log.i(TAG, "result:" + s);
         if (s != null) {
-            // Any result containing "Exception", even a valid JSON body, is reported as a network
-            // error.
-            if (s.contains("Exception")) {
+            // A result that is not a JSON object, such as an exception's text from
+            // doInBackground, is reported as a network error.
+            if (!s.trim().startsWith("{")) {
                 listener.onError("网络异常，请稍后重试");
             } else {
                 try {

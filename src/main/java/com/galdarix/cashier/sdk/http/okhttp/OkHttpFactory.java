@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient;
 import java.util.concurrent.TimeUnit;
 
 public class OkHttpFactory {
-    private static OkHttpFactory mInstance;
+    private static volatile OkHttpFactory mInstance;
     private static OkHttpClient mOkHttpClient;
 
     private OkHttpFactory() {

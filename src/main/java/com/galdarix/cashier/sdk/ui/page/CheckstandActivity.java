@@ -175,26 +175,28 @@ public class CheckstandActivity extends BaseTitleActivity {
      */
     private void JudgeSelection() {
         // On a reload, this keeps the previous choice if a card with the same token id is still in
-        // the list. If more than one matches, the last match sets mPosition. mPosition becomes -1
-        // whenever nothing is selected.
-        if (mCardModel != null && cardDataListAll != null && cardDataListAll.size() > 0){
+        // the list. If more than one matches, the last match sets mPosition. With no previous
+        // choice, the first entry is taken as below. mPosition becomes -1 whenever nothing is
+        // selected.
+        if (cardDataListAll != null && cardDataListAll.size() > 0){
             int i = 0;
             boolean isAre = false;
             for (CardModel cardData : cardDataListAll){
-                if (TextUtils.equals(mCardModel.getTokenId(), cardData.getTokenId())){ //此卡依然存在
+                if (mCardModel != null && TextUtils.equals(mCardModel.getTokenId(), cardData.getTokenId())){ //此卡依然存在
                     mPosition = i;
                     isAre = true;
                 }
                 i++;
             }
-            // If the previously chosen card is gone, select the first entry, but only when it is
-            // usable.
+            // If the previously chosen card is gone, or none was chosen, select the first entry,
+            // but only when it is usable.
             if (!isAre){ // 此卡不存在，默认选择第一张
                 CardModel cardData = cardDataListAll.get(0);
                 if (cardData.isUsable()){
                     mCardModel = cardData;
                     mPosition = 0;
                     mTvPayment.setText(mCardModel.getNameStr());
+                    mBtnPayment.setEnabled(true);
                 } else {
                     mCardModel = null;
                     mPosition = -1;
@@ -510,9 +512,10 @@ public class CheckstandActivity extends BaseTitleActivity {
      */
     public void showSoftInputFromWindow(EditText mEditText) {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        // Both calls are made so the keyboard opens for the card-number field.
-        imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        // The toggle opens the keyboard only when showSoftInput could not (e.g. the field has no
+        // focus yet), so a keyboard already opened is not toggled off again.
+        if (!imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED))
+            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
     /**

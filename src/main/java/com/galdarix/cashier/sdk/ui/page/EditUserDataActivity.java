@@ -437,9 +437,10 @@ public class EditUserDataActivity extends BaseTitleActivity implements OnDateSet
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Closes the SMS dialog so it does not outlive this activity.
+        // Closes the SMS dialog and stops the resend countdown so neither outlives this activity.
         if (mCodeHelp != null)
             mCodeHelp.dismiss();
+        handler.removeCallbacks(runnable);
     }
 
 

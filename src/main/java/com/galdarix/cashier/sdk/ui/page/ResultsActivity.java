@@ -59,8 +59,8 @@ public class ResultsActivity extends BaseTitleActivity {
             if (recLen > 0) {
                 //5秒后自动调用查询订单状态接口  参考getPaymentResult
                 getPaymentResult(false);
-                // Re-posts itself on top of any post made by a PROCESS or PS response; recLen
-                // still caps the total.
+                // Re-posts itself; a PROCESS or PS response replaces that post with its own, so
+                // one poll is pending at a time. recLen caps the total.
                 handler.postDelayed(this, 5000);
             }
         }
@@ -125,17 +125,21 @@ public class ResultsActivity extends BaseTitleActivity {
                     mCallbackData.setTradeVoucherNo(response.getTradeVoucherNo());
                     if (TextUtils.equals("PROCESS", response.getPayResultStatus())) {
                         //交易过程中，则继续发起5秒查询方法调用
+                        handler.removeCallbacks(runnable);
                         handler.postDelayed(runnable, 5000);
                         processing(response.getResultMessage());
                     } else if (TextUtils.equals("SUCCESS", response.getPayResultStatus())) {
                         //支付成功
                         successful();
-                        // Cancels any pending poll so a result already shown is not queried again.
+                        // Cancels any pending poll so a result already shown is not queried again;
+                        // a failure does the same.
                         handler.removeCallbacks(runnable);
                     } else if (TextUtils.equals("FAILED", response.getPayResultStatus())) {
                         //支付失败
                         failure(response.getResultMessage());
+                        handler.removeCallbacks(runnable);
                     } else if (TextUtils.equals("PS", response.getPayResultStatus())) {
+                        handler.removeCallbacks(runnable);
                         handler.postDelayed(runnable, 5000);
                         processing(response.getResultMessage());
                     } else if (TextUtils.equals("MESSAGE", response.getPayResultStatus())) {

@@ -101,6 +101,7 @@ public class BankListAdapter extends BaseAdapter {
             if (isManagement) {
                 // In management mode the second line reads "尾号" plus the mask instead of a limit.
                 strAmount.append("尾号").append(cardModel.getCardNoMask());
+                holder.mTvAmount.setVisibility(View.VISIBLE);
             } else if (cardModel.isUsable()) {
                 if (!TextUtils.isEmpty(cardModel.getSingleMax())) {
                     strAmount.append("单笔限额");
@@ -132,6 +133,8 @@ public class BankListAdapter extends BaseAdapter {
                 holder.mImageBank.setImageResource(R.drawable.ic_bank);
                 holder.mTvAmount.setVisibility(View.GONE);
                 holder.mImageLabel.setImageResource(R.drawable.ic_next);
+                // A recycled view of an unusable card would keep its grey look.
+                initViewTransparency(holder, true);
             } else {
                 //银行卡透明度
                 initViewTransparency(holder, cardModel.isUsable());

@@ -112,8 +112,12 @@ public class VerificationCodeHelp {
         if (baseDialogSMS != null) {
             baseDialogSMS.dismiss();
             // Removing the pending tick stops the countdown from updating the button after the
-            // dialog is dismissed.
+            // dialog is dismissed. The dialog's views and the resend listener are let go, so the
+            // paying screen is not kept; the next initSMS binds them again.
             handler.removeCallbacks(runnable);
+            btnCountdown = null;
+            editCode = null;
+            mOnClickResendListener = null;
         }
     }
 
