@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +43,7 @@ public class OrderFragmentTest {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
     }
 
-    /** Ten rows a page, more on load-more; cancel after confirming; pay answers unpaid; a row opens its detail. */
+    /** Ten rows a page, more on load-more (one tried offline skips no page); cancel after confirming; pay answers unpaid; a row opens its detail. */
     @Test
     public void toPayTabPagesCancelsPaysAndOpensDetail() {
         String phone = "13700000004";
@@ -51,6 +54,11 @@ public class OrderFragmentTest {
         OrderListActivity a = OrderListActivityTest.open(1);
         RecyclerView list = OrderListActivityTest.shownList(a, 10);
         SwipeToLoadLayout swipe = (SwipeToLoadLayout) list.getParent();
+        ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        swipe.setLoadingMore(true);
+        shadowOf(cm).setActiveNetworkInfo(online);
         swipe.setLoadingMore(true);
         Backend.await(() -> list.getAdapter().getItemCount() == 11 && !swipe.isLoadingMore());
 

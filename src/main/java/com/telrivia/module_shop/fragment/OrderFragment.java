@@ -81,7 +81,8 @@ public class OrderFragment extends LazyFragment implements OnRefreshListener, On
     private OrderListBean data;
     private String orderStatus;
     /**
-     * Last page requested, 1-based. For example, after two load-mores it is 3.
+     * Last page loaded, 1-based. For example, after two load-mores it is 3. A load-more that
+     * fails or finds no network leaves it, so the next one asks for the same page again.
      */
     public int page = 1;
 
@@ -157,6 +158,7 @@ public class OrderFragment extends LazyFragment implements OnRefreshListener, On
                     // Assumes a non-null body. When data is non-null, getOrderList() must be
                     // non-null too.
                     data = response.body().getData();
+                    OrderFragment.this.page = Integer.parseInt(page);
                     if (TextUtils.equals("1", page)) {
                         datas.clear();
                         //数据为空加载空占位
@@ -209,8 +211,7 @@ public class OrderFragment extends LazyFragment implements OnRefreshListener, On
 
     @Override
     public void onLoadMore() {
-        page++;
-        requestData(String.valueOf(page));
+        requestData(String.valueOf(page + 1));
     }
 
 
