@@ -1,6 +1,7 @@
 package com.telrivia.module_shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -31,7 +32,7 @@ public class AddAddressActivityTest {
         ShopFixture.idle();
     }
 
-    /** Taps province, city and area rows in the picker, then the given button. */
+    /** Taps province, city and area rows in the picker, then the given button (0: none). */
     private static void pick(AddAddressActivity a, int province, int city, int area, int button) {
         a.findViewById(R.id.tv_add_user_city).performClick();
         ShopFixture.idle();
@@ -45,7 +46,9 @@ public class AddAddressActivityTest {
             list.layout(0, 0, 300, 2000);
             list.getChildAt(rows[i]).performClick();
         }
-        d.findViewById(button).performClick();
+        if (button != 0) {
+            d.findViewById(button).performClick();
+        }
         ShopFixture.idle();
     }
 
@@ -80,6 +83,17 @@ public class AddAddressActivityTest {
         assertEquals("杭州市", saved.getCity());
         assertEquals("滨江区", saved.getDistrict());
         assertEquals("1", saved.getFlag());
+    }
+
+    /** Another province after a full pick needs its own city and area before submit. */
+    @Test
+    public void newProvinceNeedsItsCityAndArea() {
+        ShopFixture.start("13700000013");
+        AddAddressActivity a = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        pick(a, 3, 0, 2, 0);
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((RecyclerView) d.findViewById(R.id.rlv_province)).getChildAt(0).performClick();
+        assertFalse(d.findViewById(R.id.tv_address_submit).isEnabled());
     }
 
     /** In a municipality the area takes the city's place and the district stays empty. */

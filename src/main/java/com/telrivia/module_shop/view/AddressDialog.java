@@ -151,6 +151,10 @@ public class AddressDialog extends Dialog implements View.OnClickListener {
                 cityAdapter.check(-1);
                 areas.clear();
                 areaAdapter.notifyDataSetChanged();
+                // The earlier city and area belong to another province, so submit waits for a
+                // new area pick.
+                tvSubmit.setEnabled(false);
+                tvSubmit.setTextColor(mContext.getResources().getColor(R.color.txt_gray3));
             }
         });
 
@@ -163,6 +167,8 @@ public class AddressDialog extends Dialog implements View.OnClickListener {
                 areas.addAll(cityList.get(position).getArea());
                 areaAdapter.notifyDataSetChanged();
                 areaAdapter.check(-1);
+                tvSubmit.setEnabled(false);
+                tvSubmit.setTextColor(mContext.getResources().getColor(R.color.txt_gray3));
             }
         });
 
@@ -170,7 +176,7 @@ public class AddressDialog extends Dialog implements View.OnClickListener {
             @Override
             public void OnItemClick(View view, int position) {
                 areaAdapter.check(position);
-                // Only an area pick enables submit.
+                // Only an area pick enables submit; a province or city pick disables it again.
                 area = areas.get(position);
                 tvSubmit.setEnabled(true);
                 tvSubmit.setTextColor(mContext.getResources().getColor(R.color.app_color_principal));
@@ -200,14 +206,13 @@ public class AddressDialog extends Dialog implements View.OnClickListener {
 
     /**
      * readLine drops line breaks, which is harmless for JSON. A missing asset is caught and yields
-     * "" or the text read so far.
+     * "" or the text read so far. The reader is closed either way.
      */
     public static String getJson(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
