@@ -317,7 +317,9 @@ public final class ShopApi {
         List<String> names = new ArrayList<>();
         for (String v : features.split(",")) {
             for (JsonElement p : g.getAsJsonArray("goodsProList")) {
-                for (JsonElement f : p.getAsJsonObject().getAsJsonArray("features")) {
+                // an attribute may come without options
+                JsonArray fs = p.getAsJsonObject().getAsJsonArray("features");
+                for (JsonElement f : fs == null ? new JsonArray() : fs) {
                     if (f.getAsJsonObject().get("properValue").getAsString().equals(v)) {
                         names.add(f.getAsJsonObject().get("properName").getAsString());
                     }

@@ -1,6 +1,7 @@
 package com.telrivia.module_shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,19 @@ public class GoodsDetailActivityTest {
         assertEquals("3299.00", bean.orderAmount);
         assertEquals("SN", bean.channel);
         assertEquals("11", bean.orderType);
+    }
+
+    /** An attribute without options is left out of the spec, so the other's option is ordered. */
+    @Test
+    public void attributeWithoutOptionsIsSkipped() {
+        GoodsDetailActivity a = open("104", null);
+        a.findViewById(R.id.tv_goods_buy).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_goods_submit).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertNotNull(next);
+        OrderGoodBean bean = (OrderGoodBean) next.getSerializableExtra("orderDetail");
+        assertEquals("41", bean.spec_val_id);
+        assertEquals("黑色", bean.attribute);
     }
 
     /** A combination without stock is refused in the dialog; a product without options keeps the route's order type. */

@@ -40,7 +40,7 @@ public class GoodsDialog extends Dialog implements View.OnClickListener {
     private TextView tvSubmit;
     /**
      * Both maps are keyed by attribute index as a string ("0", "1", ...). The getFeature* methods
-     * join them in that index order.
+     * join them in that index order, skipping the index of an attribute without options.
      */
     private Map<String, String> featureName = new HashMap<>();
     private Map<String, String> featureValue = new HashMap<>();
@@ -270,10 +270,11 @@ public class GoodsDialog extends Dialog implements View.OnClickListener {
 
     public String getFeatureName() {
         String strName = "";
-        // Expects contiguous keys 0..n-1. For example, {"0":"Red","1":"XL"} gives "Red,XL".
-        for (int i = 0; i < featureName.entrySet().size(); i++) {
+        // Keys may have gaps. For example, {"0":"Red","2":"XL"} gives "Red,XL".
+        for (int i = 0, n = 0; n < featureName.entrySet().size(); i++) {
+            if (!featureName.containsKey(String.valueOf(i))) continue;
             String value = featureName.get(String.valueOf(i));
-            if (i > 0) {
+            if (n++ > 0) {
                 strName += ",";
             }
             strName += value;
@@ -283,9 +284,10 @@ public class GoodsDialog extends Dialog implements View.OnClickListener {
 
     public String getFeatureValue() {
         String strValue = "";
-        for (int i = 0; i < featureValue.entrySet().size(); i++) {
+        for (int i = 0, n = 0; n < featureValue.entrySet().size(); i++) {
+            if (!featureValue.containsKey(String.valueOf(i))) continue;
             String value = featureValue.get(String.valueOf(i));
-            if (i > 0) {
+            if (n++ > 0) {
                 strValue += ",";
             }
             strValue += value;
