@@ -57,8 +57,8 @@ public class AddressListAdapter extends MyBaseAdapter<AddressBean.AddressListBea
         TextView tvDelete = holder.getView(R.id.tv_item_delete);
         TextView tvAddress=holder.getView(R.id.tv_item_address);
         holder.setText(R.id.tv_item_user, item.getConsignee() + " " + item.getPhone());
-        // The parts are joined with no separator, and a null part is appended as the text "null".
-        String addressStr = item.getProvince()+item.getCity()+item.getDistrict() + item.getAddress();
+        // The parts are joined with no separator; a missing district is left out.
+        String addressStr = item.getProvince()+item.getCity()+(item.getDistrict() == null ? "" : item.getDistrict()) + item.getAddress();
         SpannableString spannableString = new SpannableString(addressStr + "[默认地址]");
         ForegroundColorSpan colorSpan=new ForegroundColorSpan(context.getResources().getColor(R.color.app_color_principal));
         // The label "[默认地址]" is six characters, so length()-6 to length() colors exactly that

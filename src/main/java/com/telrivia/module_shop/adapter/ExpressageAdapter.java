@@ -57,9 +57,12 @@ public class ExpressageAdapter extends MyBaseAdapter<ExpressBean.DataBean> {
             viewLineTop.setVisibility(View.VISIBLE);
             viewPoint.setVisibility(View.VISIBLE);
         }
-        // Only the last row hides its bottom line. No row here sets it back to visible.
+        // Only the last row hides its bottom line; every other row shows it, as a recycled view may
+        // come from the last row.
         if(position == getItemCount()-1) {
             viewLineBotton.setVisibility(View.GONE);
+        }else {
+            viewLineBotton.setVisibility(View.VISIBLE);
         }
     }
 }
