@@ -153,11 +153,12 @@ public class LoanAc extends BaseTitleActivity implements BaseApplication.OnPosCh
                             String endCardNo = bean.getCardNo().substring(bean.getCardNo().length() - 4, bean.getCardNo().length());
                             tvBankName.setText(bean.getBank() + "(尾号" + endCardNo + ")");
                         }
+                    }
 
 
 
-                            // This runs once for each card in the list. If permission is denied,
-                            // the screen closes.
+                            // This runs once, after the card loop. If permission is denied, the
+                            // screen closes.
                             PermissionUtil.requestPermission(LoanAc.this, new OnPermissionListener() {
                                 @Override
                                 public void onPermissionSuccess() {
@@ -170,7 +171,6 @@ public class LoanAc extends BaseTitleActivity implements BaseApplication.OnPosCh
                                 }
                             },Permission.Group.LOCATION);
 
-                    }
                 }
             }
         });
@@ -196,6 +196,9 @@ public class LoanAc extends BaseTitleActivity implements BaseApplication.OnPosCh
                             , PreferenceUtil.getUserId(getApplicationContext()),
                             location.getAddress(),
                             location.getLatitude() + "," + location.getLongitude(), CommonUtils.getDns(getApplicationContext())));
+                    // The loading dialog covers the screen until the reply, so a second tap sends
+                    // no second application.
+                    NetworkUtil.showCutscenes(LoanAc.this, mCall);
                     mCall.enqueue(new RequestCallBack<HttpResult>() {
                         @Override
                         public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {

@@ -57,6 +57,10 @@ public class RepaySmsPopView extends Dialog {
     OnPayCallback onPayCallback;
     private String bindCode;
     private String brrowId;
+    /**
+     * The running get-code countdown, cancelled when the dialog closes.
+     */
+    private MyCount mc;
 
     public RepaySmsPopView(Activity context, String brrowId, String money, BankListRec.CardListBean bean) {
         super(context, R.style.dialog);
@@ -95,7 +99,7 @@ public class RepaySmsPopView extends Dialog {
                     bindCode = response.body().getData().getRequestNo();
 
                     // Locks the get-code button for 61 seconds, updating once per second.
-                    MyCount mc = new MyCount(61 * 1000, 1000);
+                    mc = new MyCount(61 * 1000, 1000);
                     mc.start();
                 }
             });
@@ -122,6 +126,14 @@ public class RepaySmsPopView extends Dialog {
                 });
             }
         }
+    }
+
+    @Override
+    public void dismiss() {
+        if (mc != null) {
+            mc.cancel();
+        }
+        super.dismiss();
     }
 
     /**

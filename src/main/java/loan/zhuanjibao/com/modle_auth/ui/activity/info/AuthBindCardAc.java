@@ -54,6 +54,10 @@ public class AuthBindCardAc extends BaseTitleActivity {
      * 获取短信验证码返回的唯一标识
      */
     String bindCode;
+    /**
+     * The running resend countdown, cancelled when the screen goes.
+     */
+    MyCount myCount;
 
     @Override
     protected int getContentViewId() {
@@ -134,7 +138,7 @@ public class AuthBindCardAc extends BaseTitleActivity {
                                      bindCode = response.body().getData().getRequestNo();
                                      // This runs for 61000 ms and ticks every 1000 ms. Building
                                      // MyCount disables the button at once, before start.
-                                     MyCount myCount = new MyCount(61000, 1000);
+                                     myCount = new MyCount(61000, 1000);
                                      myCount.start();
                                  }
                              }
@@ -166,6 +170,14 @@ public class AuthBindCardAc extends BaseTitleActivity {
                     }
                 });
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (myCount != null) {
+            myCount.cancel();
         }
     }
 
