@@ -79,9 +79,8 @@ public class LoginActivityTest {
         assertEquals(phone, PreferenceUtil.getUserPhone(app));
         assertEquals("张三", PreferenceUtil.getUserName(app));
         assertEquals(phone, app.getSharedPreferences("umeng_push_agent", Context.MODE_PRIVATE).getString("quhuabei", null));
-        // the login log with the location fix reaches the server
-        Backend.await(() -> server.main.loginLog(server.main.user(phone).userId) != null);
-        assertEquals("30.5", server.main.loginLog(server.main.user(phone).userId).get("latitude").getAsString());
+        // the login log with the location fix reaches the server (an earlier login may have left one without)
+        Backend.await(() -> "30.5".equals(server.main.loginLog(server.main.user(phone).userId).get("latitude").getAsString()));
     }
 
     @Test
