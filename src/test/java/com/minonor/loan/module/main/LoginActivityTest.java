@@ -89,13 +89,7 @@ public class LoginActivityTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         String phone = "13800000000";
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_login_user_phone)).setText(phone);
-        TextView getCode = login.findViewById(R.id.tv_get_verify_code);
-        tap(getCode);
-        Backend.await(() -> getCode.getText().toString().endsWith("s"));
-        ((EditText) login.findViewById(R.id.et_login_verify)).setText(server.main.lastSms(phone));
-        tap(login.findViewById(R.id.tv_login));
-        Backend.await(login::isFinishing);
+        smsLogin(login, phone);
         assertTrue(PreferenceUtil.getLoginStatus(app));
     }
 
@@ -141,13 +135,7 @@ public class LoginActivityTest {
         Intent toLogin = Tabs.next();
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
-        ((EditText) login.findViewById(R.id.et_login_user_phone)).setText(phone);
-        TextView getCode = login.findViewById(R.id.tv_get_verify_code);
-        tap(getCode);
-        Backend.await(() -> getCode.getText().toString().endsWith("s"));
-        ((EditText) login.findViewById(R.id.et_login_verify)).setText(server.main.lastSms(phone));
-        tap(login.findViewById(R.id.tv_login));
-        Backend.await(login::isFinishing);
+        smsLogin(login, phone);
 
         assertEquals(server.main.user(phone).userId, PreferenceUtil.getUserId(app));
         Backend.await(() -> server.main.loginLog(server.main.user(phone).userId) != null);
@@ -158,5 +146,16 @@ public class LoginActivityTest {
         assertEquals("可以在[我的]-[账号设置]中设置登录密码", offer.getContentView().getText().toString());
         offer.getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals(SetPassWordActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Logs in on the login screen with an SMS code, as a user does, and waits for the screen to close. */
+    private void smsLogin(LoginActivity login, String phone) {
+        ((EditText) login.findViewById(R.id.et_login_user_phone)).setText(phone);
+        TextView getCode = login.findViewById(R.id.tv_get_verify_code);
+        tap(getCode);
+        Backend.await(() -> getCode.getText().toString().endsWith("s"));
+        ((EditText) login.findViewById(R.id.et_login_verify)).setText(server.main.lastSms(phone));
+        tap(login.findViewById(R.id.tv_login));
+        Backend.await(login::isFinishing);
     }
 }
