@@ -55,8 +55,9 @@ public class LoanAcTest {
 
         LoanAc ac = Robolectric.buildActivity(LoanAc.class).setup().get();
         TextView bank = ac.findViewById(R.id.tv_bank_name);
-        Backend.await(() -> bank.getText().length() > 0);
-        assertEquals("¥1000.00", ((TextView) ac.findViewById(R.id.tv_loan_money)).getText().toString());
+        TextView money = ac.findViewById(R.id.tv_loan_money);
+        Backend.await(() -> bank.getText().length() > 0 && money.getText().length() > 0);
+        assertEquals("¥1000.00", money.getText().toString());
         assertEquals("到账金额900.00", ((TextView) ac.findViewById(R.id.tv_real_money)).getText().toString());
         assertEquals("工商银行(尾号0001)", bank.getText().toString());
 
