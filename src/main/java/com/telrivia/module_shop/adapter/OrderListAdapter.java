@@ -26,48 +26,48 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderBean,B
         helper.setText(R.id.tv_order_goods_total, item.getTotalPrice());
         Glide.with(mContext).load(item.getImageFile())
                 .into((ImageView) helper.getView(R.id.iv_order_goods_pic));
-        View view2 = helper.getView(R.id.view_line2);
-        LinearLayout relativeLayout = helper.getView(R.id.rl_order_to_pay);
-        TextView tv1 = helper.getView(R.id.tv_cancle_order);
-        TextView tv2 = helper.getView(R.id.tv_to_pay);
+        View viewLine2 = helper.getView(R.id.view_line2);
+        LinearLayout rlOrderToPay = helper.getView(R.id.rl_order_to_pay);
+        TextView tvCancleOrder = helper.getView(R.id.tv_cancle_order);
+        TextView tvToPay = helper.getView(R.id.tv_to_pay);
         TextView tvState = helper.getView(R.id.tv_order_status);
         //0:待支付 8：待发货 4：待收货 5：已完成 其它：已取消
         switch (item.getOrderStatus()) {
             case "0":
-                view2.setVisibility(View.VISIBLE);
-                relativeLayout.setVisibility(View.VISIBLE);
-                // tv2 is made visible again here and in "4" because "5" hides it and a reused row
+                viewLine2.setVisibility(View.VISIBLE);
+                rlOrderToPay.setVisibility(View.VISIBLE);
+                // tvToPay is made visible again here and in "4" because "5" hides it and a reused row
                 // may still carry that state.
-                tv2.setVisibility(View.VISIBLE);
+                tvToPay.setVisibility(View.VISIBLE);
                 tvState.setText("待支付");
-                tv1.setText("取消订单");
-                tv2.setText("去支付");
+                tvCancleOrder.setText("取消订单");
+                tvToPay.setText("去支付");
                 break;
             case "8":
-                // The whole action row is hidden for "8", so tv1 and tv2 keep whatever text they
+                // The whole action row is hidden for "8", so both buttons keep whatever text they
                 // had.
-                view2.setVisibility(View.GONE);
-                relativeLayout.setVisibility(View.GONE);
+                viewLine2.setVisibility(View.GONE);
+                rlOrderToPay.setVisibility(View.GONE);
                 tvState.setText("待发货");
                 break;
             case "4":
-                view2.setVisibility(View.VISIBLE);
-                relativeLayout.setVisibility(View.VISIBLE);
-                tv2.setVisibility(View.VISIBLE);
+                viewLine2.setVisibility(View.VISIBLE);
+                rlOrderToPay.setVisibility(View.VISIBLE);
+                tvToPay.setVisibility(View.VISIBLE);
                 tvState.setText("待收货");
-                tv1.setText("查看物流");
-                tv2.setText("确认收货");
+                tvCancleOrder.setText("查看物流");
+                tvToPay.setText("确认收货");
                 break;
             case "5":
-                view2.setVisibility(View.VISIBLE);
-                relativeLayout.setVisibility(View.VISIBLE);
-                tv2.setVisibility(View.GONE);
+                viewLine2.setVisibility(View.VISIBLE);
+                rlOrderToPay.setVisibility(View.VISIBLE);
+                tvToPay.setVisibility(View.GONE);
                 tvState.setText("已完成");
-                tv1.setText("查看物流");
+                tvCancleOrder.setText("查看物流");
                 break;
             default:
-                view2.setVisibility(View.GONE);
-                relativeLayout.setVisibility(View.GONE);
+                viewLine2.setVisibility(View.GONE);
+                rlOrderToPay.setVisibility(View.GONE);
                 tvState.setText("已取消");
                 break;
         }
