@@ -42,11 +42,11 @@ public interface ShopService {
     /**
      * 请求支付
      *
-     * @param mOrderId 订单号
+     * @param orderNo 订单号
      */
     @FormUrlEncoded
     @POST("api/app/alipay/orderPay")
-    Call<HttpResult<OrderPayBean>> orderPay(@Field("orderNo") String mOrderId);
+    Call<HttpResult<OrderPayBean>> orderPay(@Field("orderNo") String orderNo);
 
     /**
      * 创建信用提升订单
