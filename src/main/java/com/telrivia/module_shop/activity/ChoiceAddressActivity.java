@@ -115,7 +115,7 @@ public class ChoiceAddressActivity extends BaseTitleActivity {
                 // An empty result switches the placeholder to its empty state (status 1) with the
                 // no-address image.
                 if (data == null || datas.size() == 0) {
-                    placeholder.setStatus(1);
+                    placeholder.setStatus(PlaceholderLayout.EMPTY);
                     placeholder.setEmpty(R.mipmap.ic_address_empty, "没有收货地址");
                 }
                 myAdapter.notifyDataSetChanged();

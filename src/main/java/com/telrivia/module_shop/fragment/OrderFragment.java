@@ -146,7 +146,7 @@ public class OrderFragment extends LazyFragment implements OnRefreshListener, On
         //没有网络断联
         if (!NetworkUtils.isNetworkConnect(getContext())) {
             //显示断网占位布局
-            placeholder.setStatus(3);
+            placeholder.setStatus(PlaceholderLayout.NO_NETWORK);
             // No request is sent, so stop any running spinner here.
             initRefresh();
         } else {
@@ -163,7 +163,7 @@ public class OrderFragment extends LazyFragment implements OnRefreshListener, On
                         datas.clear();
                         //数据为空加载空占位
                         if (data == null || data.getOrderList().size() == 0) {
-                            placeholder.setStatus(1);
+                            placeholder.setStatus(PlaceholderLayout.EMPTY);
                             placeholder.setEmpty(R.mipmap.ic_order_empty, "没有相关订单");
                         }
                     }
