@@ -225,16 +225,16 @@ public class AddressDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
+        int id = v.getId();
         // Cancel passes confirm=false and submit passes true. The chosen address is read
         // through getAddress.
-        if (i == R.id.tv_address_cancle) {//取消
+        if (id == R.id.tv_address_cancle) {//取消
             if (listener != null) {
                 listener.onClick(this, false);
             }
             dismiss();
 
-        } else if (i == R.id.tv_address_submit) {
+        } else if (id == R.id.tv_address_submit) {
 
             if (listener != null) {
                 listener.onClick(this, true);

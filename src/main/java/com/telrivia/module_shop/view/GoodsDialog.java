@@ -207,15 +207,15 @@ public class GoodsDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
+        int id = v.getId();
         // Cancel passes confirm=false and submit passes true.
-        if (i == R.id.iv_goods_cancle) {//取消
+        if (id == R.id.iv_goods_cancle) {//取消
             if (listener != null) {
                 listener.onClick(this, false);
             }
             dismiss();
 
-        } else if (i == R.id.tv_goods_submit) {
+        } else if (id == R.id.tv_goods_submit) {
 
             if (listener != null) {
                 listener.onClick(this, true);
