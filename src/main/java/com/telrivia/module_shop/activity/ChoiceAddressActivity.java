@@ -100,8 +100,8 @@ public class ChoiceAddressActivity extends BaseTitleActivity {
 
     private void requestData() {
         // A null second argument requests all addresses. ConfirmOrderActivity passes "1" instead.
-        Call<HttpResult<AddressBean>> addressList = RDClient.getService(ShopService.class).getAddressList(PreferenceUtil.getUserPhone(mContext), null);
-        addressList.enqueue(new RequestCallBack<HttpResult<AddressBean>>(placeholder) {
+        Call<HttpResult<AddressBean>> call = RDClient.getService(ShopService.class).getAddressList(PreferenceUtil.getUserPhone(mContext), null);
+        call.enqueue(new RequestCallBack<HttpResult<AddressBean>>(placeholder) {
             @Override
             public void onSuccess(Call<HttpResult<AddressBean>> call, Response<HttpResult<AddressBean>> response) {
                 AddressBean data = response.body().getData();
