@@ -131,7 +131,7 @@ public class ConfirmOrderActivity extends BaseTitleActivity {
         Glide.with(ContextHolder.getContext()).load(orderDetail.goodPic).apply(new RequestOptions().placeholder(R.mipmap.ic_wenzi)).into(ivOrderGoodsPic);
     }
 
-    private void requestData() {
+    private void submitOrder() {
         // Submission creates the order, and the returned orderNo is kept for the pay request. Both
         // order-type branches then show the same pay dialog.
         Map<String, String> params = ShopParamsUtil.orderSubmitPara(orderDetail, addressData);
@@ -273,7 +273,7 @@ public class ConfirmOrderActivity extends BaseTitleActivity {
             } else if (addressData == null) {
                 ToastUtil.toast("请选择收货地址");
             } else {
-                requestData();
+                submitOrder();
             }
         }
     }
