@@ -40,15 +40,15 @@ public class PlaceholderHelper {
         // in the empty status with their own text and image.
         switch (status) {
             case EMPTY_MESSAGE:
-                layout.setStatus(1);
+                layout.setStatus(PlaceholderLayout.EMPTY);
                 layout.setEmptyText(context.getString(R.string.placeholder_empty_message));
                 layout.setEmptyImage(R.drawable.placeholder_empty_bell);
                 break;
 
-            case 0:
-            case 2:
-            case 3:
-            case 4:
+            case PlaceholderLayout.CONTENT:
+            case PlaceholderLayout.ERROR:
+            case PlaceholderLayout.NO_NETWORK:
+            case PlaceholderLayout.LOADING:
                 layout.setStatus(status);
                 // Returning here skips the final setStatus(1).
                 return;
@@ -59,7 +59,7 @@ public class PlaceholderHelper {
                 break;
         }
         // Every remaining case ends in the empty status
-        layout.setStatus(1);
+        layout.setStatus(PlaceholderLayout.EMPTY);
     }
 
     /*
