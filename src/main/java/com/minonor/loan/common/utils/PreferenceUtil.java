@@ -28,10 +28,10 @@ public class PreferenceUtil {
     /**
      * 存储首次启动标记
      */
-    public static void saveGuidStatus(Context mContext, Boolean islogin) {
+    public static void saveGuidStatus(Context mContext, Boolean isFirstStart) {
 
         SharedPreferences sharedPre = getSharedPreferences(mContext);
-        sharedPre.edit().putBoolean(IS_FIRST_START, islogin).commit();
+        sharedPre.edit().putBoolean(IS_FIRST_START, isFirstStart).commit();
     }
 
     /**
@@ -82,9 +82,9 @@ public class PreferenceUtil {
         return getSharedPreferences(mContext).getString(GOOD_URL, "");
     }
 
-    public static void saveGoodUrl(Context mContext, String token) {
+    public static void saveGoodUrl(Context mContext, String url) {
         SharedPreferences sharedPre = getSharedPreferences(mContext);
-        sharedPre.edit().putString(GOOD_URL, token).commit();
+        sharedPre.edit().putString(GOOD_URL, url).commit();
     }
 
     public static String getString(Context mContext, String key) {
@@ -110,18 +110,18 @@ public class PreferenceUtil {
         return getSharedPreferences(mContext).getString(USER_NAME, "");
     }
 
-    public static void saveUserName(Context mContext, String uid) {
+    public static void saveUserName(Context mContext, String name) {
         SharedPreferences sharedPre = getSharedPreferences(mContext);
-        sharedPre.edit().putString(USER_NAME, uid).commit();
+        sharedPre.edit().putString(USER_NAME, name).commit();
     }
 
     public static String getUserPhone(Context mContext) {
         return getSharedPreferences(mContext).getString(USER_PHONE, "");
     }
 
-    public static void saveUserPhone(Context mContext, String uid) {
+    public static void saveUserPhone(Context mContext, String phone) {
         SharedPreferences sharedPre = getSharedPreferences(mContext);
-        sharedPre.edit().putString(USER_PHONE, uid).commit();
+        sharedPre.edit().putString(USER_PHONE, phone).commit();
     }
 
     /**

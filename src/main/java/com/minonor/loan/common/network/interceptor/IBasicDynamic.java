@@ -6,7 +6,7 @@ import java.util.Map;
  * Signing hooks for BasicParamsInterceptor. BasicParamsInject supplies the implementation.
  */
 public interface IBasicDynamic {
-    String signParams(String paramsMap);
+    String signParams(String postBodyString);
 
     Map signParams(Map params);
 
