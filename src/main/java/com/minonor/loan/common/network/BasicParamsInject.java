@@ -35,8 +35,7 @@ class BasicParamsInject {
             public Map signParams(Map params) {
                 // Copying into a TreeMap hands UrlUtils the params sorted by key and leaves the
                 // caller's map untouched.
-                Map request = new TreeMap<>(params);
-                return UrlUtils.getInstance().dynamicParams(request);
+                return UrlUtils.getInstance().dynamicParams(new TreeMap<>(params));
             }
 
             @Override

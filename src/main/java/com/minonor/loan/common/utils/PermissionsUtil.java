@@ -64,7 +64,6 @@ public class PermissionsUtil {
      * empty array.
      */
     public static boolean lackPermission(Context context, String[] permissions) {
-        boolean tag = false;
         if (context != null && permissions != null && permissions.length > 0) {
             for (String itemPermission : permissions) {
                 int grantCode = ActivityCompat.checkSelfPermission(context, itemPermission);
@@ -73,7 +72,7 @@ public class PermissionsUtil {
                 }
             }
         }
-        return tag;
+        return false;
     }
 
     public static boolean showRationaleUI(Activity activity, String permission) {
