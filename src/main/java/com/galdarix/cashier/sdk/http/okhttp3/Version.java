@@ -1,4 +1,4 @@
-package com.galdarix.cashier.sdk.http.okhtt3;
+package com.galdarix.cashier.sdk.http.okhttp3;
 
 /**
  * Returns the user-agent string of this OkHttp.
