@@ -16,8 +16,8 @@ public abstract class BaseTitleActivity extends BaseActivity {
         // A resource ID of 0 falls back to the shared page_base_title layout, so subclasses can
         // pass 0 to get the default toolbar.
         super.setTitleView(titleResID == 0 ? R.layout.page_base_title : titleResID);
-        mToolBar = (ToolBarView) titleView.findViewById(R.id.toolbar_view);
-        LinearLayout layoutToolbar = (LinearLayout) titleView.findViewById(R.id.layout_toolbar);
+        mToolBar = titleView.findViewById(R.id.toolbar_view);
+        LinearLayout layoutToolbar = titleView.findViewById(R.id.layout_toolbar);
         // The back arrow goes through onBackPressed, so subclass overrides of it also run on a
         // toolbar tap.
         mToolBar.setImagBackListener(new View.OnClickListener() {

@@ -21,7 +21,7 @@ public class HttpLoading {
         try {
             dialog = new Dialog(CashierManagerHelp.getTopActivity(), R.style.BaseDialog);
             dialog.setContentView(R.layout.dialog_animation);
-            ImageView imageView = (ImageView) dialog.findViewById(R.id.image_loading);
+            ImageView imageView = dialog.findViewById(R.id.image_loading);
             imageView.setBackgroundResource(R.drawable.loading_anim);
             AnimationDrawable animationDrawable = (AnimationDrawable) imageView.getBackground();
             animationDrawable.start();

@@ -56,8 +56,8 @@ public class BankManagementActivity extends BaseTitleActivity {
 
     @Override
     public void initView(Bundle savedInstanceState, View contentView) {
-        mListBank = (NoScrollListView) findViewById(R.id.list_bank);
-        mOnBank = (TextView) findViewById(R.id.on_bank);
+        mListBank = findViewById(R.id.list_bank);
+        mOnBank = findViewById(R.id.on_bank);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class BankManagementActivity extends BaseTitleActivity {
                                     }
                                 }
                             });
-                            TextView tvDialogContent = (TextView) holder.getView(R.id.tv_dialog_content);
+                            TextView tvDialogContent = holder.getView(R.id.tv_dialog_content);
                             StringBuffer stringBuffer = new StringBuffer("\u786e\u8ba4\u5220\u9664\u5c3e\u53f7");
                             // The message combines the selected card's masked number, bank name
                             // and card type.

@@ -101,24 +101,24 @@ public class EditUserDataActivity extends BaseTitleActivity implements OnDateSet
 
     @Override
     public void initView(Bundle savedInstanceState, View v) {
-        mScrollView = (ScrollView) findViewById(R.id.scrollView);
-        mViewOrderInfo = (OrderInfoView) findViewById(R.id.view_order_info);
-        mImageBank = (ImageView) findViewById(R.id.image_bank);
-        mTvBankName = (TextView) findViewById(R.id.tv_bank_name);
-        mTvSingleLimit = (TextView) findViewById(R.id.tv_single_limit);
-        mEditName = (ClearableEditText) findViewById(R.id.edit_name);
-        mEditCard = (ClearableEditText) findViewById(R.id.edit_card);
-        mLayoutBankInfo = (LinearLayout) findViewById(R.id.layout_bank_info);
-        mEditCvv2 = (ClearableEditText) findViewById(R.id.edit_cvv2);
-        mBtnCvv2Instance = (ImageView) findViewById(R.id.btn_cvv2_instance);
-        mTvPeriodValidity = (TextView) findViewById(R.id.tv_period_validity);
-        mBtnPeriodValidityInstance = (ImageView) findViewById(R.id.btn_period_validity_instance);
-        mEditPhone = (ClearableEditText) findViewById(R.id.edit_phone);
-        mEditCode = (EditText) findViewById(R.id.edit_code);
-        mBtnCode = (TextView) findViewById(R.id.btn_code);
-        mLayoutAgreement = (LinearLayout) findViewById(R.id.layout_agreement);
-        mBtnPayment = (TextView) findViewById(R.id.btn_payment);
-        mTvChooseRound = (TextView) findViewById(R.id.tv_choose_round);
+        mScrollView = findViewById(R.id.scrollView);
+        mViewOrderInfo = findViewById(R.id.view_order_info);
+        mImageBank = findViewById(R.id.image_bank);
+        mTvBankName = findViewById(R.id.tv_bank_name);
+        mTvSingleLimit = findViewById(R.id.tv_single_limit);
+        mEditName = findViewById(R.id.edit_name);
+        mEditCard = findViewById(R.id.edit_card);
+        mLayoutBankInfo = findViewById(R.id.layout_bank_info);
+        mEditCvv2 = findViewById(R.id.edit_cvv2);
+        mBtnCvv2Instance = findViewById(R.id.btn_cvv2_instance);
+        mTvPeriodValidity = findViewById(R.id.tv_period_validity);
+        mBtnPeriodValidityInstance = findViewById(R.id.btn_period_validity_instance);
+        mEditPhone = findViewById(R.id.edit_phone);
+        mEditCode = findViewById(R.id.edit_code);
+        mBtnCode = findViewById(R.id.btn_code);
+        mLayoutAgreement = findViewById(R.id.layout_agreement);
+        mBtnPayment = findViewById(R.id.btn_payment);
+        mTvChooseRound = findViewById(R.id.tv_choose_round);
 
         mBtnCvv2Instance.setOnClickListener(this);
         mBtnPeriodValidityInstance.setOnClickListener(this);
@@ -291,11 +291,11 @@ public class EditUserDataActivity extends BaseTitleActivity implements OnDateSet
                     .setConvertListener(new ViewConvertListener() {
                         @Override
                         public void convertView(ViewHolder holder, final BaseDialog dialog) {
-                            mDialogTitle = (TextView) holder.getView(R.id.dialog_title);
-                            mBtnDestruction = (ImageView) holder.getView(R.id.btn_destruction);
-                            mTvDialogContent = (TextView) holder.getView(R.id.tv_dialog_content);
-                            mImage = (ImageView) holder.getView(R.id.image);
-                            mBtnConfirm = (TextView) holder.getView(R.id.btn_confirm);
+                            mDialogTitle = holder.getView(R.id.dialog_title);
+                            mBtnDestruction = holder.getView(R.id.btn_destruction);
+                            mTvDialogContent = holder.getView(R.id.tv_dialog_content);
+                            mImage = holder.getView(R.id.image);
+                            mBtnConfirm = holder.getView(R.id.btn_confirm);
 
                             mBtnDestruction.setOnClickListener(new View.OnClickListener() {
                                 @Override

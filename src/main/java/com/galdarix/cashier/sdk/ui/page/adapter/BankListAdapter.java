@@ -80,7 +80,7 @@ public class BankListAdapter extends BaseAdapter {
             // spans the full width; others are inset 14 px on each side.
             setMargins(holder.mLine, 0, 0, 0, 0);
         } else {
-            setMargins(holder.mLine, (int) 14, 0, (int) 14, 0);
+            setMargins(holder.mLine, 14, 0, 14, 0);
         }
 
         if (i < mCardModels.size()) {
