@@ -53,7 +53,7 @@ public final class CashierManagerHelp {
     public static Builder init(@NonNull final Application app, boolean isDebug) {
         sApplication = app;
         app.registerActivityLifecycleCallbacks(mCallbacks);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         }
         // FMException is only printed, so a failed FMAgent init still returns a usable Builder.
         try {
@@ -245,7 +245,7 @@ public final class CashierManagerHelp {
             // On API 23 and above, location, phone state and storage permissions are requested,
             // with request code 100, each time any Activity is created. Both grant and denial are
             // ignored.
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 PermissionUtils.requestPermissions(activity,
                         100,
                         new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,

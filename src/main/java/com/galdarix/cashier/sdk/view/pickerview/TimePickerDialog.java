@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -56,8 +57,8 @@ public class TimePickerDialog extends DialogFragment {
             }
         });
         LinearLayout bar = new LinearLayout(getActivity());
-        bar.addView(cancel, new LinearLayout.LayoutParams(0, -2, 1));
-        bar.addView(sure, new LinearLayout.LayoutParams(0, -2, 1));
+        bar.addView(cancel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        bar.addView(sure, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         LinearLayout wheels = new LinearLayout(getActivity());
         wheels.setGravity(Gravity.CENTER);
         wheels.addView(mYear);
@@ -70,7 +71,7 @@ public class TimePickerDialog extends DialogFragment {
 
         Dialog dialog = new Dialog(getActivity(), R.style.BaseDialog);
         dialog.setContentView(root);
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         return dialog;
     }
