@@ -97,7 +97,7 @@ public class VerificationCodeHelp {
                     .setLayoutId(R.layout.view_dialog_sms)
                     .setConvertListener(new ViewConvertListener() {
                         @Override
-                        public void convertView(ViewHolder holder, BaseDialog BaseDialog) {
+                        public void convertView(ViewHolder holder, BaseDialog dialog) {
                             initSMSView(holder);
                         }
                     }).setOutCancel(false)
