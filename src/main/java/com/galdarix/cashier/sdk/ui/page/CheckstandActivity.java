@@ -180,17 +180,17 @@ public class CheckstandActivity extends BaseTitleActivity {
         // selected.
         if (cardDataListAll != null && cardDataListAll.size() > 0){
             int i = 0;
-            boolean isAre = false;
+            boolean isStillListed = false;
             for (CardModel cardData : cardDataListAll){
                 if (mCardModel != null && TextUtils.equals(mCardModel.getTokenId(), cardData.getTokenId())){ //此卡依然存在
                     mPosition = i;
-                    isAre = true;
+                    isStillListed = true;
                 }
                 i++;
             }
             // If the previously chosen card is gone, or none was chosen, select the first entry,
             // but only when it is usable.
-            if (!isAre){ // 此卡不存在，默认选择第一张
+            if (!isStillListed){ // 此卡不存在，默认选择第一张
                 CardModel cardData = cardDataListAll.get(0);
                 if (cardData.isUsable()){
                     mCardModel = cardData;

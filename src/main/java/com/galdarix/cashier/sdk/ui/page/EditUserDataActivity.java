@@ -57,7 +57,7 @@ public class EditUserDataActivity extends BaseTitleActivity implements OnDateSet
     private ImageView mImageBank, mBtnCvv2Instance, mBtnPeriodValidityInstance;
     private ClearableEditText mEditName, mEditCard, mEditCvv2, mEditPhone;
     private EditText mEditCode;
-    private boolean isRecLen = false;
+    private boolean isCountingDown = false;
 
     private TextView mBtnCode;
     private OrderInfoView mViewOrderInfo;
@@ -186,7 +186,7 @@ public class EditUserDataActivity extends BaseTitleActivity implements OnDateSet
         // field except the code. Both checks run without toasts, so only emptiness matters here.
         mBtnPayment.setEnabled(isBtnEnabled(true, false));
         // While the resend countdown runs, typing must not re-enable the code button.
-        if (!isRecLen) {
+        if (!isCountingDown) {
             mBtnCode.setEnabled(isBtnEnabled(false, false));
         }
     }
@@ -359,7 +359,7 @@ public class EditUserDataActivity extends BaseTitleActivity implements OnDateSet
                 // The token is required by sign and payApply; the button stays disabled for a 60
                 // second countdown before a new code can be requested.
                 mTokenId = tokenId;
-                isRecLen = true;
+                isCountingDown = true;
                 recLen = 60;
                 mBtnCode.setEnabled(false);
                 handler.postDelayed(runnable, 1000);
@@ -428,7 +428,7 @@ public class EditUserDataActivity extends BaseTitleActivity implements OnDateSet
             // the empty catch leaves the field and buttons unchanged.
             mTvPeriodValidity.setText(monthS + "/" + year.substring(1, 3));
             mBtnPayment.setEnabled(isBtnEnabled(true, false));
-            if (!isRecLen)
+            if (!isCountingDown)
                 mBtnCode.setEnabled(isBtnEnabled(false, false));
         } catch (Exception e) {
         }
@@ -498,13 +498,13 @@ public class EditUserDataActivity extends BaseTitleActivity implements OnDateSet
             if (recLen > 0) {
                 // True while counting down, which stops afterTextChanged from touching the code
                 // button.
-                isRecLen = true;
+                isCountingDown = true;
                 handler.postDelayed(this, 1000);
             }
             // Keeps the button disabled on every tick until the count reaches zero.
             mBtnCode.setEnabled(false);
             if (recLen == 0) {
-                isRecLen = false;
+                isCountingDown = false;
                 mBtnCode.setEnabled(isBtnEnabled(false, false));
                 mBtnCode.setEnabled(true);
                 mBtnCode.setText("重新发送");
