@@ -11,11 +11,6 @@ import android.support.annotation.BoolRes;
 import android.support.annotation.ArrayRes;
 
 /**
- * This file is one piece of a larger resource-constant class. It holds the
- * string, integer and id resource entries for this section, and the other
- * pieces of the class hold the rest of the entries.
- */
-/**
  * Holds resource IDs as static final int constants, so they can appear where Java requires
  * compile-time constants, such as annotation values and switch case labels. Because javac inlines
  * such constants into every class that reads them, changing a value here has no effect on other
