@@ -41,8 +41,8 @@ public class BankCardPopView extends Dialog {
         onCheckBankCallback = (OnCheckBankCallback) context;
         setContentView(R.layout.pop_loan_bank_card);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
-        mIvClose = (ImageView) findViewById(R.id.iv_close);
+        mRecyclerView = findViewById(R.id.mRecyclerView);
+        mIvClose = findViewById(R.id.iv_close);
         mIvClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

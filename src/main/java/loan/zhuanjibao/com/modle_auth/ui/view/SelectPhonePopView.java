@@ -43,8 +43,8 @@ public class SelectPhonePopView extends PopupWindow {
 
         View mMenuView = LayoutInflater.from(context).inflate(R.layout.pop_select_phone, null);
 
-        mRecyclerView = (RecyclerView) mMenuView.findViewById(R.id.mRecyclerView);
-        mIvClose = (ImageView) mMenuView.findViewById(R.id.iv_close);
+        mRecyclerView = mMenuView.findViewById(R.id.mRecyclerView);
+        mIvClose = mMenuView.findViewById(R.id.iv_close);
         mIvClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SelectPhonePopView extends PopupWindow {
                 dismiss();
 
                 // The listener receives the tapped row's string after the popup has closed.
-                mListener.checkPhone((String) mAdapter.getData().get(position));
+                mListener.checkPhone(mAdapter.getData().get(position));
             }
         });
     }
