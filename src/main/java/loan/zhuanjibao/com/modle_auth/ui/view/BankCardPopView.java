@@ -55,7 +55,7 @@ public class BankCardPopView extends Dialog {
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-        initAuth();
+        initAdapter();
     }
 
 
@@ -66,7 +66,7 @@ public class BankCardPopView extends Dialog {
         return adapter.getData();
     }
 
-    private void initAuth() {
+    private void initAdapter() {
         adapter = new PopBankCardAdapter(context);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));

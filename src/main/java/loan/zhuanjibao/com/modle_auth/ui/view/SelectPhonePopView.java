@@ -34,7 +34,7 @@ public class SelectPhonePopView extends PopupWindow {
     ImageView mIvClose;
 
     PhoneAdapter mAdapter;
-    ArrayList authBeans;
+    ArrayList phones;
 
 
     public SelectPhonePopView(Activity context) {
@@ -81,7 +81,7 @@ public class SelectPhonePopView extends PopupWindow {
         });
 
 
-        initAuth();
+        initAdapter();
     }
 
     public void showBottow(View parent) {
@@ -91,14 +91,14 @@ public class SelectPhonePopView extends PopupWindow {
     }
 
 
-    private void initAuth() {
+    private void initAdapter() {
         mAdapter = new PhoneAdapter(context);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
 
-        authBeans = new ArrayList<>();
+        phones = new ArrayList<>();
         // The list starts empty and is filled by setData.
-        mAdapter.addData(authBeans);
+        mAdapter.addData(phones);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
