@@ -44,7 +44,7 @@ public class AuthBindCardAc extends BaseTitleActivity {
     @BindView(R2.id.tv_card_number)
     TextView tvCardNumber;
     @BindView(R2.id.et_reserved_phone)
-    EditText etServedPhone;
+    EditText etReservedPhone;
     @BindView(R2.id.tv_get_sms_code)
     TextView tvGetSmsCode;
     @BindView(R2.id.et_sms_code)
@@ -123,12 +123,12 @@ public class AuthBindCardAc extends BaseTitleActivity {
             // text is what gets sent.
             if (TextUtils.isEmpty(tvCardNumber.getText().toString())) {
                 ToastUtil.toast("银行卡为空！");
-            } else if (TextUtils.isEmpty(etServedPhone.getText().toString())) {
+            } else if (TextUtils.isEmpty(etReservedPhone.getText().toString())) {
                 ToastUtil.toast("手机号码为空！");
-            } else if (!CommonUtils.isPhone(etServedPhone.getText().toString().trim())) {
+            } else if (!CommonUtils.isPhone(etReservedPhone.getText().toString().trim())) {
                 ToastUtil.toast("请填写正确的手机号码！");
             } else {
-                Call<HttpResult<BankCardSmsCodeRec>> call = RDClient.getService(LoanServices.class).goBankSmsCode(PreferenceUtil.getUserId(this), tvCardNumber.getText().toString(), etServedPhone.getText().toString());
+                Call<HttpResult<BankCardSmsCodeRec>> call = RDClient.getService(LoanServices.class).goBankSmsCode(PreferenceUtil.getUserId(this), tvCardNumber.getText().toString(), etReservedPhone.getText().toString());
                 NetworkUtil.showCutscenes(this, call);
                 call.enqueue(new RequestCallBack<HttpResult<BankCardSmsCodeRec>>() {
                                  @Override
@@ -147,9 +147,9 @@ public class AuthBindCardAc extends BaseTitleActivity {
         } else if (i == R.id.btn_commit) {    //绑定银行卡
             if (TextUtils.isEmpty(tvCardNumber.getText().toString())) {
                 ToastUtil.toast("银行卡为空！");
-            } else if (TextUtils.isEmpty(etServedPhone.getText().toString())) {
+            } else if (TextUtils.isEmpty(etReservedPhone.getText().toString())) {
                 ToastUtil.toast("手机号码为空！");
-            } else if (!CommonUtils.isPhone(etServedPhone.getText().toString().trim())) {
+            } else if (!CommonUtils.isPhone(etReservedPhone.getText().toString().trim())) {
                 ToastUtil.toast("请填写正确的手机号码！");
             } else if (tvGetSmsCode.isEnabled()) {
                 ToastUtil.toast("请先获取验证码！");
