@@ -86,10 +86,10 @@ public class RepaySmsPopView extends Dialog {
 
     @OnClick({R2.id.iv_close, R2.id.tv_get_code, R2.id.btn_pay})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_close) {
+        int viewId = view.getId();
+        if (viewId == R.id.iv_close) {
             dismiss();
-        } else if (i == R.id.tv_get_code) {
+        } else if (viewId == R.id.tv_get_code) {
             Call<HttpResult<BankCardSmsCodeRec>> call = RDClient.getService(LoanServices.class).getRepaySmsCode(PreferenceUtil.getUserId(context), bean.getCardNo(), bean.getPhone(), brrowId);
             NetworkUtil.showCutscenes(context, call);
             call.enqueue(new RequestCallBack<HttpResult<BankCardSmsCodeRec>>() {
@@ -104,7 +104,7 @@ public class RepaySmsPopView extends Dialog {
                 }
             });
 
-        } else if (i == R.id.btn_pay) {
+        } else if (viewId == R.id.btn_pay) {
             // The checks run in order: a code must be typed first, and then a code request must
             // have succeeded.
             if (TextUtils.isEmpty(etSmsCode.getText().toString())){

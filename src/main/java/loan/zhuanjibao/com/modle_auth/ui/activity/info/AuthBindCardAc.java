@@ -95,10 +95,10 @@ public class AuthBindCardAc extends BaseTitleActivity {
 
     @OnClick({R2.id.iv_bank_help, R2.id.tv_get_sms_code, R2.id.btn_commit})
     public void onViewClicked(View view) {
-        int i = view.getId();
+        int viewId = view.getId();
         // The dialog shows supported cards in a 2-column grid. It cannot be cancelled, so only the
         // positive button closes it.
-        if (i == R.id.iv_bank_help) {   //弹出支持的银行卡类型
+        if (viewId == R.id.iv_bank_help) {   //弹出支持的银行卡类型
             LinearLayout mSupportBankCardList = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.layout_support_bank_card, null);
             RecyclerView mRecyclerView = mSupportBankCardList.findViewById(R.id.mRecyclerView);
             mRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
@@ -117,7 +117,7 @@ public class AuthBindCardAc extends BaseTitleActivity {
                     .cancelable(false)
                     .btnSelector(R.drawable.md_btn_selector)
                     .show();
-        } else if (i == R.id.tv_get_sms_code) {   // 获取验证码
+        } else if (viewId == R.id.tv_get_sms_code) {   // 获取验证码
             // These are the same card and phone checks as the commit branch: the card number must
             // be non-empty, and the trimmed phone must pass CommonUtils.isPhone. The untrimmed
             // text is what gets sent.
@@ -144,7 +144,7 @@ public class AuthBindCardAc extends BaseTitleActivity {
                              }
                 );
             }
-        } else if (i == R.id.btn_commit) {    //绑定银行卡
+        } else if (viewId == R.id.btn_commit) {    //绑定银行卡
             if (TextUtils.isEmpty(tvCardNumber.getText().toString())) {
                 ToastUtil.toast("银行卡为空！");
             } else if (TextUtils.isEmpty(etReservedPhone.getText().toString())) {

@@ -60,10 +60,10 @@ public class AuthLinkerAc extends BaseTitleActivity implements SelectPhonePopVie
 
     @OnClick({R2.id.tv_other_linker, R2.id.btn_commit})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_other_linker) {
+        int viewId = view.getId();
+        if (viewId == R.id.tv_other_linker) {
             startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), 1);
-        } else if (i == R.id.btn_commit) {
+        } else if (viewId == R.id.btn_commit) {
             if (TextUtils.isEmpty(tvOtherPhone.getText().toString())) {
                 ToastUtil.toast("请选择联系人！");
             } else {
