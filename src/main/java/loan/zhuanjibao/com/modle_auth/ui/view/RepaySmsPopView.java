@@ -165,6 +165,6 @@ public class RepaySmsPopView extends Dialog {
 
 
     public interface OnPayCallback {
-        void onPayStatus(boolean b);
+        void onPayStatus(boolean isSuccess);
     }
 }
