@@ -28,7 +28,6 @@ import com.minonor.loan.common.utils.PreferenceUtil;
 import com.minonor.loan.common.utils.ToastUtil;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import loan.zhuanjibao.com.modle_auth.R;
 import loan.zhuanjibao.com.modle_auth.R2;
@@ -159,9 +158,8 @@ public class AuthAc extends BaseTitleActivity {
     private void initAuth() {
         authBeans = new ArrayList<>();
         // Builds one row per name, pairing by index. img_auth_cloumns must be at least this long.
-        int mLegth = str_auth_cloumns.length;
         int i = 0;
-        while (i < mLegth) {
+        while (i < str_auth_cloumns.length) {
             authBeans.add(new AuthBean(str_auth_cloumns[i], img_auth_cloumns[i]));
             i++;
         }
@@ -196,7 +194,6 @@ public class AuthAc extends BaseTitleActivity {
                 // the carrier task.
                 PersonInfoRec bean = response.body().getData();
                 MxParam mxParam = new MxParam();
-                HashMap<String, String> extra = new HashMap<String, String>();
                 mxParam.setThemeColor("#FF4F00");
                 mxParam.setUserId(PreferenceUtil.getUserId(AuthAc.this));
                 mxParam.setApiKey(bean.getMoxieAppKey());
