@@ -20,7 +20,7 @@ import java.util.List;
  */
 public abstract class BaseRefreshLoadViewAct extends BaseTitleActivity {
 
-    private static final int PAGE_SIZE = 10;
+    protected static final int PAGE_SIZE = 10;
 
     protected int mNextRequestPage = 1;
     protected SwipeToLoadLayout swipeToLoadLayout;

@@ -137,7 +137,7 @@ public class LoanHistoryBillAc extends BaseRefreshLoadViewAct implements Placeho
      */
     private void getBorrowList() {
         // Page size is fixed at 10, so page n covers rows 10(n-1)+1 to 10n.
-        Call<HttpResult<BorrowListRec>> call = RDClient.getService(LoanServices.class).getBorrowList(PreferenceUtil.getUserId(this), mNextRequestPage, 10);
+        Call<HttpResult<BorrowListRec>> call = RDClient.getService(LoanServices.class).getBorrowList(PreferenceUtil.getUserId(this), mNextRequestPage, PAGE_SIZE);
         NetworkUtil.showCutscenes(this, call);
         call.enqueue(new RequestCallBack<HttpResult<BorrowListRec>>(swipeToLoadLayout, placeholder) {
             @Override
@@ -162,7 +162,7 @@ public class LoanHistoryBillAc extends BaseRefreshLoadViewAct implements Placeho
     private void getRepaymentList() {
         // This uses the same paging as getBorrowList: 10 rows a page, with the page taken from
         // mNextRequestPage.
-        Call<HttpResult<RepaymentListRec>> call = RDClient.getService(LoanServices.class).getRepaymentList(PreferenceUtil.getUserId(this), mNextRequestPage, 10);
+        Call<HttpResult<RepaymentListRec>> call = RDClient.getService(LoanServices.class).getRepaymentList(PreferenceUtil.getUserId(this), mNextRequestPage, PAGE_SIZE);
         NetworkUtil.showCutscenes(this, call);
         call.enqueue(new RequestCallBack<HttpResult<RepaymentListRec>>(swipeToLoadLayout, placeholder) {
             @Override
