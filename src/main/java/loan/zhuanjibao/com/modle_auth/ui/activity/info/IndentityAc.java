@@ -88,18 +88,18 @@ public class IndentityAc extends BaseTitleActivity {
     private void faceAuth(final AstrictRec rec) {
         new AuthBuilder(rec.getOutOrderId(), rec.getPubKey(), rec.getNotifyUrl(), new OnResultListener() {
             @Override
-            public void onResult(final String s) {
+            public void onResult(final String result) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         String status;
                         try {
-                            status = new JSONObject(s).optString("ret_code");
+                            status = new JSONObject(result).optString("ret_code");
                         } catch (JSONException e) {
                             status = "";
                         }
                         if (Constans.UD_LIVE_SUCCESS_STATUS.equals(status)) {
-                            saveFaceResult(rec.getOutOrderId(), s);
+                            saveFaceResult(rec.getOutOrderId(), result);
                         } else {
                             ToastUtil.toast("人脸识别未通过，请重试");
                         }
