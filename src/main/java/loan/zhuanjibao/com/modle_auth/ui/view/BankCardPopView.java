@@ -41,8 +41,8 @@ public class BankCardPopView extends Dialog {
         onCheckBankCallback = (OnCheckBankCallback) context;
         setContentView(R.layout.pop_loan_bank_card);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
-        mIvClose = (ImageView) findViewById(R.id.iv_close);
+        mRecyclerView = findViewById(R.id.mRecyclerView);
+        mIvClose = findViewById(R.id.iv_close);
         mIvClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class BankCardPopView extends Dialog {
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-        initAuth();
+        initAdapter();
     }
 
 
@@ -66,7 +66,7 @@ public class BankCardPopView extends Dialog {
         return adapter.getData();
     }
 
-    private void initAuth() {
+    private void initAdapter() {
         adapter = new PopBankCardAdapter(context);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -34,7 +34,7 @@ public class SelectPhonePopView extends PopupWindow {
     ImageView mIvClose;
 
     PhoneAdapter mAdapter;
-    ArrayList authBeans;
+    ArrayList phones;
 
 
     public SelectPhonePopView(Activity context) {
@@ -43,8 +43,8 @@ public class SelectPhonePopView extends PopupWindow {
 
         View mMenuView = LayoutInflater.from(context).inflate(R.layout.pop_select_phone, null);
 
-        mRecyclerView = (RecyclerView) mMenuView.findViewById(R.id.mRecyclerView);
-        mIvClose = (ImageView) mMenuView.findViewById(R.id.iv_close);
+        mRecyclerView = mMenuView.findViewById(R.id.mRecyclerView);
+        mIvClose = mMenuView.findViewById(R.id.iv_close);
         mIvClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class SelectPhonePopView extends PopupWindow {
         });
 
 
-        initAuth();
+        initAdapter();
     }
 
     public void showBottow(View parent) {
@@ -91,21 +91,21 @@ public class SelectPhonePopView extends PopupWindow {
     }
 
 
-    private void initAuth() {
+    private void initAdapter() {
         mAdapter = new PhoneAdapter(context);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
 
-        authBeans = new ArrayList<>();
+        phones = new ArrayList<>();
         // The list starts empty and is filled by setData.
-        mAdapter.addData(authBeans);
+        mAdapter.addData(phones);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 dismiss();
 
                 // The listener receives the tapped row's string after the popup has closed.
-                mListener.checkPhone((String) mAdapter.getData().get(position));
+                mListener.checkPhone(mAdapter.getData().get(position));
             }
         });
     }

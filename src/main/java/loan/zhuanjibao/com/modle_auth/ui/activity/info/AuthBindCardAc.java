@@ -44,7 +44,7 @@ public class AuthBindCardAc extends BaseTitleActivity {
     @BindView(R2.id.tv_card_number)
     TextView tvCardNumber;
     @BindView(R2.id.et_reserved_phone)
-    EditText etServedPhone;
+    EditText etReservedPhone;
     @BindView(R2.id.tv_get_sms_code)
     TextView tvGetSmsCode;
     @BindView(R2.id.et_sms_code)
@@ -95,10 +95,10 @@ public class AuthBindCardAc extends BaseTitleActivity {
 
     @OnClick({R2.id.iv_bank_help, R2.id.tv_get_sms_code, R2.id.btn_commit})
     public void onViewClicked(View view) {
-        int i = view.getId();
+        int viewId = view.getId();
         // The dialog shows supported cards in a 2-column grid. It cannot be cancelled, so only the
         // positive button closes it.
-        if (i == R.id.iv_bank_help) {   //弹出支持的银行卡类型
+        if (viewId == R.id.iv_bank_help) {   //弹出支持的银行卡类型
             LinearLayout mSupportBankCardList = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.layout_support_bank_card, null);
             RecyclerView mRecyclerView = mSupportBankCardList.findViewById(R.id.mRecyclerView);
             mRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
@@ -117,18 +117,18 @@ public class AuthBindCardAc extends BaseTitleActivity {
                     .cancelable(false)
                     .btnSelector(R.drawable.md_btn_selector)
                     .show();
-        } else if (i == R.id.tv_get_sms_code) {   // 获取验证码
+        } else if (viewId == R.id.tv_get_sms_code) {   // 获取验证码
             // These are the same card and phone checks as the commit branch: the card number must
             // be non-empty, and the trimmed phone must pass CommonUtils.isPhone. The untrimmed
             // text is what gets sent.
             if (TextUtils.isEmpty(tvCardNumber.getText().toString())) {
                 ToastUtil.toast("银行卡为空！");
-            } else if (TextUtils.isEmpty(etServedPhone.getText().toString())) {
+            } else if (TextUtils.isEmpty(etReservedPhone.getText().toString())) {
                 ToastUtil.toast("手机号码为空！");
-            } else if (!CommonUtils.isPhone(etServedPhone.getText().toString().trim())) {
+            } else if (!CommonUtils.isPhone(etReservedPhone.getText().toString().trim())) {
                 ToastUtil.toast("请填写正确的手机号码！");
             } else {
-                Call<HttpResult<BankCardSmsCodeRec>> call = RDClient.getService(LoanServices.class).goBankSmsCode(PreferenceUtil.getUserId(this), tvCardNumber.getText().toString(), etServedPhone.getText().toString());
+                Call<HttpResult<BankCardSmsCodeRec>> call = RDClient.getService(LoanServices.class).goBankSmsCode(PreferenceUtil.getUserId(this), tvCardNumber.getText().toString(), etReservedPhone.getText().toString());
                 NetworkUtil.showCutscenes(this, call);
                 call.enqueue(new RequestCallBack<HttpResult<BankCardSmsCodeRec>>() {
                                  @Override
@@ -144,12 +144,12 @@ public class AuthBindCardAc extends BaseTitleActivity {
                              }
                 );
             }
-        } else if (i == R.id.btn_commit) {    //绑定银行卡
+        } else if (viewId == R.id.btn_commit) {    //绑定银行卡
             if (TextUtils.isEmpty(tvCardNumber.getText().toString())) {
                 ToastUtil.toast("银行卡为空！");
-            } else if (TextUtils.isEmpty(etServedPhone.getText().toString())) {
+            } else if (TextUtils.isEmpty(etReservedPhone.getText().toString())) {
                 ToastUtil.toast("手机号码为空！");
-            } else if (!CommonUtils.isPhone(etServedPhone.getText().toString().trim())) {
+            } else if (!CommonUtils.isPhone(etReservedPhone.getText().toString().trim())) {
                 ToastUtil.toast("请填写正确的手机号码！");
             } else if (tvGetSmsCode.isEnabled()) {
                 ToastUtil.toast("请先获取验证码！");
