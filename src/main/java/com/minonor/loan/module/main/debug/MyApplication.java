@@ -36,7 +36,7 @@ public class MyApplication extends BaseApplication {
         // that write throws NullPointerException.
         options.statusBarNotificationConfig = new StatusBarNotificationConfig();
         //点击通知栏跳转到该Activity
-        ((StatusBarNotificationConfig)options.statusBarNotificationConfig).notificationEntrance = MainAct.class;
+        options.statusBarNotificationConfig.notificationEntrance = MainAct.class;
         options.savePowerConfig = new SavePowerConfig();
         UICustomization uiCustomization = new UICustomization();
         //标题居中

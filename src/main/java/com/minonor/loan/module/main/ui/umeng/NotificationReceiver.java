@@ -15,7 +15,7 @@ public class NotificationReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // The extra is the NotifyMessageBody put under "data" by UmengNotificationService.
-        NotifyMessageBody data = (NotifyMessageBody) intent.getParcelableExtra("data");
+        NotifyMessageBody data = intent.getParcelableExtra("data");
         // In the background the launcher task is started first, so the message detail sits on top
         // of it with a back stack.
         if (CommonUtils.isBackground(context)) {

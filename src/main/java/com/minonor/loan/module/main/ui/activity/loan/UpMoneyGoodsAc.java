@@ -52,7 +52,7 @@ public class UpMoneyGoodsAc extends BaseTitleActivity {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                UpGoodsListRec.ProductListBean itemBean = (UpGoodsListRec.ProductListBean) mAdapter.getData().get(position);
+                UpGoodsListRec.ProductListBean itemBean = mAdapter.getData().get(position);
                 // Navigates by ARouter path, passing orderType "3" as a string with the good's id
                 // and picture path; the target reads these keys by name.
                 ARouter.getInstance().build("/shop/goodsDetail")

@@ -35,12 +35,12 @@ public class recyclerViewAdaopter extends RecyclerView.Adapter<recyclerViewAdaop
 
         public ViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            money = (TextView) itemView.findViewById(R.id.money);
-            lilv = (TextView) itemView.findViewById(R.id.lilv);
-            tianshu = (TextView) itemView.findViewById(R.id.tianshu);
-            image_logo = (ImageView) itemView.findViewById(R.id.image_logo);
-            rl = (RelativeLayout) itemView.findViewById(R.id.rl);
+            title = itemView.findViewById(R.id.title);
+            money = itemView.findViewById(R.id.money);
+            lilv = itemView.findViewById(R.id.lilv);
+            tianshu = itemView.findViewById(R.id.tianshu);
+            image_logo = itemView.findViewById(R.id.image_logo);
+            rl = itemView.findViewById(R.id.rl);
         }
     }
 
