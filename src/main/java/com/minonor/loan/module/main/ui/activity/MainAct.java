@@ -29,6 +29,7 @@ import com.minonor.loan.common.base.BaseWebviewActivity;
 import com.minonor.loan.common.bean.MessageEvent;
 import com.minonor.loan.common.common.CommonUtils;
 import com.minonor.loan.common.common.ViewManager;
+import com.minonor.loan.common.network.AppResultCode;
 import com.minonor.loan.common.network.RDClient;
 import com.minonor.loan.common.network.RequestCallBack;
 import com.minonor.loan.common.network.entity.HttpResult;
@@ -173,8 +174,8 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
 
     private void setTab() {
         //设置样式
-        tabs.setMode(1);
-        tabs.setBackgroundStyle(2);
+        tabs.setMode(BottomNavigationBar.MODE_FIXED);
+        tabs.setBackgroundStyle(BottomNavigationBar.BACKGROUND_STYLE_RIPPLE);
 
         //设置选中与未选中的颜色
         tabs.setActiveColor(R.color.tab_bg).setInActiveColor(R.color.tab_text_normal).setBarBackgroundColor(R.color.tab_text_check);
@@ -439,7 +440,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
 
         // With 3002 the dialog has no dismiss button and cancelable is false, so the only way out
         // is to update. 3001 adds a "忽略" button.
-        if (event.getCode() == 3002) {
+        if (event.getCode() == AppResultCode.UPDATE_FORCED) {
 
             // A non-null builder means an update dialog is already up, so repeated events do not
             // stack dialogs. It is cleared only when the update button is pressed.
@@ -464,7 +465,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
                 builder.show();
 
             }
-        } else if (event.getCode() == 3001) {
+        } else if (event.getCode() == AppResultCode.UPDATA_VERSION) {
 
             if (builder == null) {
                 builder = new MaterialDialog.Builder(activity)

@@ -116,7 +116,7 @@ public class HomeFragment extends Fragment implements OnRefreshListener, OnLoadM
     private void requestData(final String page) {
         if (!NetworkUtils.isNetworkConnect(activity)) {
             //无网络
-            placeholder.setStatus(3);
+            placeholder.setStatus(PlaceholderLayout.NO_NETWORK);
             initRefresh();
         } else {
 

@@ -143,7 +143,7 @@ public class ShopFragment extends Fragment implements PlaceholderLayout.OnReload
     private void getData() {
         if (!NetworkUtils.isNetworkConnect(activity)) {
             // 无网络状态
-            placeholder.setStatus(3);
+            placeholder.setStatus(PlaceholderLayout.NO_NETWORK);
         } else {
             requestTypeData();
         }

@@ -58,7 +58,7 @@ public class MessageCenterAc extends BaseTitleActivity implements PlaceholderLay
         placeholder.setOnReloadListener(this);
         swipeTarget.setLayoutManager(new LinearLayoutManager(this));
         // loading state until the first response arrives
-        placeholder.setStatus(4);
+        placeholder.setStatus(PlaceholderLayout.LOADING);
         mAdapter = new MessageAdapter();
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -93,11 +93,11 @@ public class MessageCenterAc extends BaseTitleActivity implements PlaceholderLay
                     int size = data == null ? 0 : data.size();
                     if (size == 0){
                         // empty state
-                        placeholder.setStatus(1);
+                        placeholder.setStatus(PlaceholderLayout.EMPTY);
                         placeholder.setEmpty(R.mipmap.ic_message_empty,"暂时还没有消息");
                     }else{
                         // content state
-                        placeholder.setStatus(0);
+                        placeholder.setStatus(PlaceholderLayout.CONTENT);
                         // setNewData replaces the whole list, so repeated resumes do not pile up
                         // duplicate rows.
                         mAdapter.setNewData(data);
