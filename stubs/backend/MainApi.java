@@ -1,6 +1,6 @@
 /*
  * Main-module endpoints of the backend stand-in (see BackendServer): every MainService call and the
- * two loan-market calls of LoanFragTwoment. It keeps the users, issued SMS codes, messages and
+ * two loan-market calls of LoanMarketFragment. It keeps the users, issued SMS codes, messages and
  * their read state, feedback and loan-market clicks; goods, categories, banners, loan products and
  * messages are seeded from /backend/main-seed.json. The goods catalogue is read by the other Apis
  * through goods() / good(id).
@@ -488,7 +488,7 @@ public final class MainApi {
         return BackendServer.ok(null, "感谢您的反馈");
     }
 
-    // ---- loan market (LoanFragTwoment) ----
+    // ---- loan market (LoanMarketFragment) ----
 
     private Object loanSuperInfo(BackendServer.Req r) {
         int page = intParam(r.p("page"), 1);

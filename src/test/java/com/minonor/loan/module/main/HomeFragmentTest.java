@@ -18,7 +18,7 @@ import com.minonor.loan.common.base.BaseWebviewActivity;
 import com.minonor.loan.module.main.ui.activity.MainAct;
 import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
 import com.minonor.loan.module.main.ui.fragment.HomeFragment;
-import com.minonor.loan.module.main.ui.fragment.LoanFragTwoment;
+import com.minonor.loan.module.main.ui.fragment.LoanMarketFragment;
 import com.minonor.loan.module.main.ui.fragment.ShopFragment;
 
 import org.junit.Test;
@@ -69,12 +69,12 @@ public class HomeFragmentTest {
         assertTrue(Tabs.shown(act) instanceof ShopFragment);
         Tabs.tab(act, 0);
         tapBanner(banner, 3);
-        assertTrue(Tabs.shown(act) instanceof LoanFragTwoment);
+        assertTrue(Tabs.shown(act) instanceof LoanMarketFragment);
 
         Tabs.tab(act, 0);
         assertEquals(View.VISIBLE, header.findViewById(R.id.rl_home_up_money).getVisibility());
         Tabs.tap(header.findViewById(R.id.tv_home_up_money));
-        assertTrue(Tabs.shown(act) instanceof LoanFragTwoment);
+        assertTrue(Tabs.shown(act) instanceof LoanMarketFragment);
     }
 
     @Test

@@ -18,7 +18,7 @@ import com.minonor.loan.module.main.ui.activity.MainAct;
 import com.minonor.loan.module.main.ui.activity.home.MessageCenterAc;
 import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
 import com.minonor.loan.module.main.ui.fragment.HomeFragment;
-import com.minonor.loan.module.main.ui.fragment.LoanFragTwoment;
+import com.minonor.loan.module.main.ui.fragment.LoanMarketFragment;
 import com.minonor.loan.module.main.ui.fragment.MineFragment;
 import com.minonor.loan.module.main.ui.fragment.ShopFragment;
 
@@ -57,7 +57,7 @@ public class MainActTest {
         Tabs.tab(act, 1);
         assertTrue(Tabs.shown(act) instanceof ShopFragment);
         Tabs.tab(act, 2);
-        assertTrue(Tabs.shown(act) instanceof LoanFragTwoment);
+        assertTrue(Tabs.shown(act) instanceof LoanMarketFragment);
         assertTitleBar(act, false);
         Tabs.tab(act, 3);
         assertTrue(Tabs.shown(act) instanceof MineFragment);

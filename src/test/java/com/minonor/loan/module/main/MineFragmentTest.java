@@ -13,7 +13,7 @@ import com.minonor.loan.common.bean.MessageEvent;
 import com.minonor.loan.module.main.ui.activity.MainAct;
 import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
 import com.minonor.loan.module.main.ui.activity.mine.SettingAc;
-import com.minonor.loan.module.main.ui.fragment.LoanFragTwoment;
+import com.minonor.loan.module.main.ui.fragment.LoanMarketFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -46,7 +46,7 @@ public class MineFragmentTest {
         Tabs.click(mine, R.id.ll_order_pay);
         assertEquals(LoginActivity.class.getName(), Tabs.nextClass());
         Tabs.click(mine, R.id.tv_go_pay);
-        assertTrue(Tabs.shown(act) instanceof LoanFragTwoment);
+        assertTrue(Tabs.shown(act) instanceof LoanMarketFragment);
 
         MainApi.User user = Tabs.login();
         AuthApi.Borrow borrow = new AuthApi.Borrow();

@@ -44,8 +44,8 @@ import com.minonor.loan.module.main.network.api.MainService;
 import com.minonor.loan.module.main.ui.activity.home.MessageCenterAc;
 import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
 import com.minonor.loan.module.main.ui.fragment.HomeFragment;
-import com.minonor.loan.module.main.ui.fragment.LoanFragTwoment;
 import com.minonor.loan.module.main.ui.fragment.LoanFragment;
+import com.minonor.loan.module.main.ui.fragment.LoanMarketFragment;
 import com.minonor.loan.module.main.ui.fragment.MineFragment;
 import com.minonor.loan.module.main.ui.fragment.ShopFragment;
 
@@ -72,7 +72,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
     private static final String TAG_SHOP = "LoanFrag";
     private static final String TAG_TYPE = "ShopFrag";
     private static final String TAG_MINE = "MineFrag";
-    private static final String TAG_TWOMINE = "MineTWOFrag";
+    private static final String TAG_LOAN_MARKET = "MineTWOFrag";
     @BindView(R.id.tabs)
     BottomNavigationBar tabs;
     @BindView(R.id.content)
@@ -83,7 +83,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
     RelativeLayout rlMainTitle;
     HomeFragment homeFragment;
     ShopFragment shopFragment;//分期购
-    LoanFragTwoment mLoanFragTwoment;//借现金
+    LoanMarketFragment mLoanMarketFragment;//借现金
     MineFragment mineFragment;
     int currentBottomIndex;
     @BindView(R.id.iv_message)
@@ -262,7 +262,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
             case 2:
                 // Case 2 depends on appSwitch. With "1" it shows MineFragment under the same
                 // TAG_MINE as case 3, so both positions share one instance; otherwise it shows
-                // LoanFragTwoment.
+                // LoanMarketFragment.
                 if ("1".equals(appSwitch)) {
                     mineFragment = (MineFragment) manager.findFragmentByTag(TAG_MINE);
                     if (mineFragment == null) {
@@ -271,12 +271,12 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
                     }
                     transaction.show(mineFragment);
                 } else {
-                    mLoanFragTwoment = (LoanFragTwoment) manager.findFragmentByTag(TAG_TWOMINE);
-                    if (mLoanFragTwoment == null) {
-                        mLoanFragTwoment = LoanFragTwoment.newInstance();
-                        transaction.add(R.id.content, mLoanFragTwoment, TAG_TWOMINE);
+                    mLoanMarketFragment = (LoanMarketFragment) manager.findFragmentByTag(TAG_LOAN_MARKET);
+                    if (mLoanMarketFragment == null) {
+                        mLoanMarketFragment = LoanMarketFragment.newInstance();
+                        transaction.add(R.id.content, mLoanMarketFragment, TAG_LOAN_MARKET);
                     }
-                    transaction.show(mLoanFragTwoment);
+                    transaction.show(mLoanMarketFragment);
                 }
 
                 break;
@@ -319,7 +319,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
     private void hindAll(FragmentManager manager, FragmentTransaction transaction) {
         homeFragment = (HomeFragment) manager.findFragmentByTag(TAG_HOME);
         shopFragment = (ShopFragment) manager.findFragmentByTag(TAG_TYPE);
-        mLoanFragTwoment = (LoanFragTwoment) manager.findFragmentByTag(TAG_TWOMINE);
+        mLoanMarketFragment = (LoanMarketFragment) manager.findFragmentByTag(TAG_LOAN_MARKET);
         mineFragment = (MineFragment) manager.findFragmentByTag(TAG_MINE);
 
         if (null != homeFragment) {
@@ -330,8 +330,8 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
             transaction.hide(shopFragment);
         }
 
-        if (null != mLoanFragTwoment) {
-            transaction.hide(mLoanFragTwoment);
+        if (null != mLoanMarketFragment) {
+            transaction.hide(mLoanMarketFragment);
         }
 
         if (null != mineFragment) {

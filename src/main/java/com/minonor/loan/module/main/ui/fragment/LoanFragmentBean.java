@@ -3,7 +3,7 @@ package com.minonor.loan.module.main.ui.fragment;
 import java.util.List;
 
 /**
- * Reply of api/loanSuper/appLoanSuperInfo, parsed by LoanFragTwoment: the loan-market products in
+ * Reply of api/loanSuper/appLoanSuperInfo, parsed by LoanMarketFragment: the loan-market products in
  * data.rows, shown by recyclerViewAdaopter.
  */
 public class LoanFragmentBean {

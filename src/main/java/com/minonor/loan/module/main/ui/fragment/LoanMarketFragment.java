@@ -28,18 +28,18 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class LoanFragTwoment extends Fragment {
+public class LoanMarketFragment extends Fragment {
 
      recyclerViewAdaopter adapter;
     private LoanFragmentBean mLoanFragmentBean;
     RecyclerView mRecyclerView;
     private String mUserPhone;
 
-    public LoanFragTwoment() {
+    public LoanMarketFragment() {
     }
 
-    public static LoanFragTwoment newInstance() {
-        LoanFragTwoment fragment = new LoanFragTwoment();
+    public static LoanMarketFragment newInstance() {
+        LoanMarketFragment fragment = new LoanMarketFragment();
         return fragment;
     }
 
