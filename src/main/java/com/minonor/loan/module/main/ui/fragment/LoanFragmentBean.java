@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Reply of api/loanSuper/appLoanSuperInfo, parsed by LoanMarketFragment: the loan-market products in
- * data.rows, shown by recyclerViewAdaopter.
+ * data.rows, shown by LoanMarketAdapter.
  */
 public class LoanFragmentBean {
 

@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 import com.minonor.loan.common.network.RDClient;
 import com.minonor.loan.common.utils.PreferenceUtil;
 import com.minonor.loan.module.main.R;
-import com.minonor.loan.module.main.ui.activity.mine.recyclerViewAdaopter;
+import com.minonor.loan.module.main.ui.activity.mine.LoanMarketAdapter;
 
 import java.io.IOException;
 
@@ -30,7 +30,7 @@ import okhttp3.Response;
 
 public class LoanMarketFragment extends Fragment {
 
-     recyclerViewAdaopter adapter;
+     LoanMarketAdapter adapter;
     private LoanFragmentBean mLoanFragmentBean;
     RecyclerView mRecyclerView;
     private String mUserPhone;
@@ -49,10 +49,10 @@ public class LoanMarketFragment extends Fragment {
         View view = inflater.inflate(R.layout.ac_dkcs, container, false);
         mRecyclerView = view.findViewById(R.id.ac_recy);
         getData();
-        adapter = new recyclerViewAdaopter(getActivity());
+        adapter = new LoanMarketAdapter(getActivity());
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(adapter);
-        adapter.setOnItemClickLitener(new recyclerViewAdaopter.OnItemClickLitener() {
+        adapter.setOnItemClickLitener(new LoanMarketAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, final int position) {
                 if (!PreferenceUtil.getLoginStatus(getContext())) {

@@ -21,12 +21,12 @@ import java.util.List;
  * Binds loan product rows into ac_adapter items: logo, rate text, amount range, name followed by
  * brief, and loan days.
  */
-public class recyclerViewAdaopter extends RecyclerView.Adapter<recyclerViewAdaopter.ViewHolder> {
+public class LoanMarketAdapter extends RecyclerView.Adapter<LoanMarketAdapter.ViewHolder> {
 
     /**
      * Starts as an empty list, so getItemCount returns 0 before any data is set.
      */
-    private List<LoanFragmentBean.DataBean.RowsBean> mLoanFragmentBean = new ArrayList<>();
+    private List<LoanFragmentBean.DataBean.RowsBean> mRows = new ArrayList<>();
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         private TextView title, lilv, money, tianshu;
@@ -51,7 +51,7 @@ public class recyclerViewAdaopter extends RecyclerView.Adapter<recyclerViewAdaop
     private Context mContext;
     private OnItemClickLitener mOnItemClickLitener;
 
-    public recyclerViewAdaopter(Context context) {
+    public LoanMarketAdapter(Context context) {
         this.mContext = context;
     }
 
@@ -67,22 +67,22 @@ public class recyclerViewAdaopter extends RecyclerView.Adapter<recyclerViewAdaop
      * A null argument is ignored and the previous list kept. The given list is held by reference,
      * and this method does not notify the adapter, so the caller must refresh it.
      */
-    public void setList_items(List<LoanFragmentBean.DataBean.RowsBean> LoanFragmentBean) {
-        if (LoanFragmentBean != null) {
-            this.mLoanFragmentBean = LoanFragmentBean;
+    public void setList_items(List<LoanFragmentBean.DataBean.RowsBean> rows) {
+        if (rows != null) {
+            this.mRows = rows;
         }
     }
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
-        LoanFragmentBean.DataBean.RowsBean loanFragmentBeanlist = mLoanFragmentBean.get(position);
+        LoanFragmentBean.DataBean.RowsBean row = mRows.get(position);
 
-        Picasso.with(mContext).load(loanFragmentBeanlist.getPro_logo()).into(holder.image_logo);
-        holder.lilv.setText(loanFragmentBeanlist.getRate_low() + "-" + loanFragmentBeanlist.getRate_high() + "%");
+        Picasso.with(mContext).load(row.getPro_logo()).into(holder.image_logo);
+        holder.lilv.setText(row.getRate_low() + "-" + row.getRate_high() + "%");
         // The amount is shown as "￥low-high", e.g. 500 and 5000 give "￥500-5000".
-        holder.money.setText("￥" + loanFragmentBeanlist.getAmount_low() + "-" + loanFragmentBeanlist.getAmount_high());
-        holder.title.setText(loanFragmentBeanlist.getPro_name() + loanFragmentBeanlist.getPro_brief());
-        holder.tianshu.setText(loanFragmentBeanlist.getLoan_days());
+        holder.money.setText("￥" + row.getAmount_low() + "-" + row.getAmount_high());
+        holder.title.setText(row.getPro_name() + row.getPro_brief());
+        holder.tianshu.setText(row.getLoan_days());
 
         // 如果设置了回调，则设置点击事件
         if (mOnItemClickLitener != null) {
@@ -109,6 +109,6 @@ public class recyclerViewAdaopter extends RecyclerView.Adapter<recyclerViewAdaop
 
     @Override
     public int getItemCount() {
-        return mLoanFragmentBean == null ? 0 : mLoanFragmentBean.size();
+        return mRows == null ? 0 : mRows.size();
     }
 }
