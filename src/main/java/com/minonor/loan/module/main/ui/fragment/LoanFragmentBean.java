@@ -3,8 +3,8 @@ package com.minonor.loan.module.main.ui.fragment;
 import java.util.List;
 
 /**
- * Reply of api/loanSuper/appLoanSuperInfo, parsed by LoanMarketFragment: the loan-market products in
- * data.rows, shown by LoanMarketAdapter.
+ * Reply of api/loanSuper/appLoanSuperInfo, parsed by LoanMarketFragment: the loan-market products
+ * in data.rows, shown by LoanMarketAdapter.
  */
 public class LoanFragmentBean {
 
