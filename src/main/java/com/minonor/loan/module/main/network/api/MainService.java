@@ -123,37 +123,37 @@ public interface MainService {
 
     /**
      * (我的)意见反馈
-     * @param fullName 用户登录id
+     * @param userId 用户登录id
      * @param opinion 反馈内容
      */
     @POST("credit/api/act/mine/opinion/submit.htm")
     @FormUrlEncoded
-    Call<HttpResult> saveAdviceSubmit(@Field("userId") String fullName, @Field("opinion") String opinion);
+    Call<HttpResult> saveAdviceSubmit(@Field("userId") String userId, @Field("opinion") String opinion);
 
 
     /**
      * (我的)我的贷款首页
-     * @param fullName 用户登录id
+     * @param userId 用户登录id
      */
     @POST("credit/api/act/mine/borrow/homePage.htm")
     @FormUrlEncoded
-    Call<HttpResult<LoanHomeRec>> getLoanHomePage(@Field("userId") String fullName);
+    Call<HttpResult<LoanHomeRec>> getLoanHomePage(@Field("userId") String userId);
 
     /**
      * 我的/借现金账单详情
-     * @param fullName 用户登录id
+     * @param userId 用户登录id
      */
     @POST("credit/api/act/mine/borrow/detail.htm")
     @FormUrlEncoded
-    Call<HttpResult<LoanDetailRec>> getLoanDetail(@Field("userId") String fullName);
+    Call<HttpResult<LoanDetailRec>> getLoanDetail(@Field("userId") String userId);
 
 
     /**
      * 我的/借现金获取账单金额
-     * @param fullName 用户登录id
+     * @param userId 用户登录id
      */
     @POST("credit/api/act/mine/own/billMoney.htm")
-    Call<HttpResult<MineLoanRec>> getBillMoney(@Query("userId") String fullName);
+    Call<HttpResult<MineLoanRec>> getBillMoney(@Query("userId") String userId);
 
     /**
      * 获取商品类型
@@ -166,7 +166,7 @@ public interface MainService {
      */
     @FormUrlEncoded
     @POST("api/tag/tagTypeProd")
-    Call<HttpResult<GoodsListBean>> getTypeProd(@Field("tagType") String tagId, @Field("order") String pageCount);
+    Call<HttpResult<GoodsListBean>> getTypeProd(@Field("tagType") String tagId, @Field("order") String order);
 
 
     /**
