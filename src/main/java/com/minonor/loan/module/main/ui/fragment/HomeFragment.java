@@ -73,8 +73,7 @@ public class HomeFragment extends Fragment implements OnRefreshListener, OnLoadM
     }
 
     public static HomeFragment newInstance() {
-        HomeFragment fragment = new HomeFragment();
-        return fragment;
+        return new HomeFragment();
     }
 
     @Override

@@ -72,8 +72,7 @@ public class LoanFragment extends Fragment {
     String txtMsg;
 
     public static LoanFragment newInstance() {
-        LoanFragment fragment = new LoanFragment();
-        return fragment;
+        return new LoanFragment();
     }
 
     public LoanFragment() {

@@ -39,8 +39,7 @@ public class LoanMarketFragment extends Fragment {
     }
 
     public static LoanMarketFragment newInstance() {
-        LoanMarketFragment fragment = new LoanMarketFragment();
-        return fragment;
+        return new LoanMarketFragment();
     }
 
     @Override

@@ -81,8 +81,7 @@ public class MineFragment extends Fragment {
     MineLoanRec rec;
 
     public static MineFragment newInstance() {
-        MineFragment fragment = new MineFragment();
-        return fragment;
+        return new MineFragment();
     }
 
     public MineFragment() {

@@ -84,8 +84,7 @@ public class ShopFragment extends Fragment implements PlaceholderLayout.OnReload
      * Takes no arguments, so the fragment starts on the default type and order held in its fields.
      */
     public static ShopFragment newInstance() {
-        ShopFragment fragment = new ShopFragment();
-        return fragment;
+        return new ShopFragment();
     }
 
     @Override
