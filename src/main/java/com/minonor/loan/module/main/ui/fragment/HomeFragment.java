@@ -285,6 +285,6 @@ public class HomeFragment extends Fragment implements OnRefreshListener, OnLoadM
 
 
     public interface OnFragmentInteractionListener {
-        void onFragmentInteraction(Object uri);
+        void onFragmentInteraction(Object data);
     }
 }

@@ -337,8 +337,8 @@ public class LoginActivity extends BaseActivity implements BaseApplication.OnPos
             @Override
             public void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException {
                 if (response.isSuccessful()) {
-                    String str = response.body().string();
-                    Log.e("info---", "===:" + str);
+                    String body = response.body().string();
+                    Log.e("info---", "===:" + body);
                 }
                 response.close();
 
