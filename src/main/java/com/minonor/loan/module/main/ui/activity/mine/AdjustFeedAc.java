@@ -34,12 +34,12 @@ public class AdjustFeedAc extends BaseTitleActivity {
 
     @Override
     protected String getTitleText() {
-        return getResources().getString(com.minonor.loan.module.main.R.string.adjust_feed);
+        return getResources().getString(R.string.adjust_feed);
     }
 
     @Override
     protected int getContentViewId() {
-        return com.minonor.loan.module.main.R.layout.ac_adjust_feed;
+        return R.layout.ac_adjust_feed;
     }
 
     @Override
