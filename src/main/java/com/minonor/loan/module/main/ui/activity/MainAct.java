@@ -29,6 +29,7 @@ import com.minonor.loan.common.base.BaseWebviewActivity;
 import com.minonor.loan.common.bean.MessageEvent;
 import com.minonor.loan.common.common.CommonUtils;
 import com.minonor.loan.common.common.ViewManager;
+import com.minonor.loan.common.network.AppResultCode;
 import com.minonor.loan.common.network.RDClient;
 import com.minonor.loan.common.network.RequestCallBack;
 import com.minonor.loan.common.network.entity.HttpResult;
@@ -43,8 +44,8 @@ import com.minonor.loan.module.main.network.api.MainService;
 import com.minonor.loan.module.main.ui.activity.home.MessageCenterAc;
 import com.minonor.loan.module.main.ui.activity.login.LoginActivity;
 import com.minonor.loan.module.main.ui.fragment.HomeFragment;
-import com.minonor.loan.module.main.ui.fragment.LoanFragTwoment;
 import com.minonor.loan.module.main.ui.fragment.LoanFragment;
+import com.minonor.loan.module.main.ui.fragment.LoanMarketFragment;
 import com.minonor.loan.module.main.ui.fragment.MineFragment;
 import com.minonor.loan.module.main.ui.fragment.ShopFragment;
 
@@ -71,7 +72,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
     private static final String TAG_SHOP = "LoanFrag";
     private static final String TAG_TYPE = "ShopFrag";
     private static final String TAG_MINE = "MineFrag";
-    private static final String TAG_TWOMINE = "MineTWOFrag";
+    private static final String TAG_LOAN_MARKET = "MineTWOFrag";
     @BindView(R.id.tabs)
     BottomNavigationBar tabs;
     @BindView(R.id.content)
@@ -82,7 +83,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
     RelativeLayout rlMainTitle;
     HomeFragment homeFragment;
     ShopFragment shopFragment;//分期购
-    LoanFragTwoment mLoanFragTwoment;//借现金
+    LoanMarketFragment mLoanMarketFragment;//借现金
     MineFragment mineFragment;
     int currentBottomIndex;
     @BindView(R.id.iv_message)
@@ -173,8 +174,8 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
 
     private void setTab() {
         //设置样式
-        tabs.setMode(1);
-        tabs.setBackgroundStyle(2);
+        tabs.setMode(BottomNavigationBar.MODE_FIXED);
+        tabs.setBackgroundStyle(BottomNavigationBar.BACKGROUND_STYLE_RIPPLE);
 
         //设置选中与未选中的颜色
         tabs.setActiveColor(R.color.tab_bg).setInActiveColor(R.color.tab_text_normal).setBarBackgroundColor(R.color.tab_text_check);
@@ -261,7 +262,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
             case 2:
                 // Case 2 depends on appSwitch. With "1" it shows MineFragment under the same
                 // TAG_MINE as case 3, so both positions share one instance; otherwise it shows
-                // LoanFragTwoment.
+                // LoanMarketFragment.
                 if ("1".equals(appSwitch)) {
                     mineFragment = (MineFragment) manager.findFragmentByTag(TAG_MINE);
                     if (mineFragment == null) {
@@ -270,12 +271,12 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
                     }
                     transaction.show(mineFragment);
                 } else {
-                    mLoanFragTwoment = (LoanFragTwoment) manager.findFragmentByTag(TAG_TWOMINE);
-                    if (mLoanFragTwoment == null) {
-                        mLoanFragTwoment = LoanFragTwoment.newInstance();
-                        transaction.add(R.id.content, mLoanFragTwoment, TAG_TWOMINE);
+                    mLoanMarketFragment = (LoanMarketFragment) manager.findFragmentByTag(TAG_LOAN_MARKET);
+                    if (mLoanMarketFragment == null) {
+                        mLoanMarketFragment = LoanMarketFragment.newInstance();
+                        transaction.add(R.id.content, mLoanMarketFragment, TAG_LOAN_MARKET);
                     }
-                    transaction.show(mLoanFragTwoment);
+                    transaction.show(mLoanMarketFragment);
                 }
 
                 break;
@@ -318,7 +319,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
     private void hindAll(FragmentManager manager, FragmentTransaction transaction) {
         homeFragment = (HomeFragment) manager.findFragmentByTag(TAG_HOME);
         shopFragment = (ShopFragment) manager.findFragmentByTag(TAG_TYPE);
-        mLoanFragTwoment = (LoanFragTwoment) manager.findFragmentByTag(TAG_TWOMINE);
+        mLoanMarketFragment = (LoanMarketFragment) manager.findFragmentByTag(TAG_LOAN_MARKET);
         mineFragment = (MineFragment) manager.findFragmentByTag(TAG_MINE);
 
         if (null != homeFragment) {
@@ -329,8 +330,8 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
             transaction.hide(shopFragment);
         }
 
-        if (null != mLoanFragTwoment) {
-            transaction.hide(mLoanFragTwoment);
+        if (null != mLoanMarketFragment) {
+            transaction.hide(mLoanMarketFragment);
         }
 
         if (null != mineFragment) {
@@ -439,7 +440,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
 
         // With 3002 the dialog has no dismiss button and cancelable is false, so the only way out
         // is to update. 3001 adds a "忽略" button.
-        if (event.getCode() == 3002) {
+        if (event.getCode() == AppResultCode.UPDATE_FORCED) {
 
             // A non-null builder means an update dialog is already up, so repeated events do not
             // stack dialogs. It is cleared only when the update button is pressed.
@@ -464,7 +465,7 @@ public class MainAct extends BaseActivity implements BottomNavigationBar.OnTabSe
                 builder.show();
 
             }
-        } else if (event.getCode() == 3001) {
+        } else if (event.getCode() == AppResultCode.UPDATA_VERSION) {
 
             if (builder == null) {
                 builder = new MaterialDialog.Builder(activity)

@@ -73,8 +73,7 @@ public class HomeFragment extends Fragment implements OnRefreshListener, OnLoadM
     }
 
     public static HomeFragment newInstance() {
-        HomeFragment fragment = new HomeFragment();
-        return fragment;
+        return new HomeFragment();
     }
 
     @Override
@@ -116,7 +115,7 @@ public class HomeFragment extends Fragment implements OnRefreshListener, OnLoadM
     private void requestData(final String page) {
         if (!NetworkUtils.isNetworkConnect(activity)) {
             //无网络
-            placeholder.setStatus(3);
+            placeholder.setStatus(PlaceholderLayout.NO_NETWORK);
             initRefresh();
         } else {
 
@@ -286,6 +285,6 @@ public class HomeFragment extends Fragment implements OnRefreshListener, OnLoadM
 
 
     public interface OnFragmentInteractionListener {
-        void onFragmentInteraction(Object uri);
+        void onFragmentInteraction(Object data);
     }
 }
